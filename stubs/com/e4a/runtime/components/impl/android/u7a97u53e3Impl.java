@@ -1,0 +1,8 @@
+package com.e4a.runtime.components.impl.android;
+
+/** The uXXXX spelling of 窗口Impl (see the runtime stand-in). */
+public class u7a97u53e3Impl extends 窗口Impl {
+    public u7a97u53e3Impl() {
+        super();
+    }
+}
