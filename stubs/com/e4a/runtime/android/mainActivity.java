@@ -37,7 +37,7 @@ public class mainActivity extends Activity {
         context = this;
         窗口Impl.全部窗口.clear();
         try {
-            Object start = Class.forName(getPackageName() + ".主窗口").getConstructor().newInstance();
+            Object start = Class.forName(getPackageName() + ".u4e3bu7a97u53e3").getConstructor().newInstance();
             if (当前窗口 == null && start instanceof 窗口Impl) {
                 切换窗口((窗口Impl) start);
             }

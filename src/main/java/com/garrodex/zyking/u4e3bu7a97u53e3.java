@@ -1,0 +1,53 @@
+package com.garrodex.zyking;
+
+import android.net.Uri;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+
+/**
+ * The start window the runtime creates first. It creates the windows that other windows read
+ * through 公用模块 before anything else creates them, then shows 首页 and hands a launch argument
+ * (a magnet link or a torrent path) to 公用模块.识别传入参数.
+ */
+@SimpleObject
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 主窗口;
+
+    public void 主窗口$创建完毕() {
+        u516cu7528u6a21u5757.主窗口_子窗口 = this;
+        u516cu7528u6a21u5757.JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
+        // Each publishes itself in 公用模块 in its own 创建完毕.
+        new u9996u9875_u6269u5c55();
+        new u7a97u53e3_u5e95u90e8u5bfcu822au680f();
+        new u7a97u53e3_u9876u90e8u56feu6807();
+        new u7a97u53e3_u5de6u62c9u641cu7d22();
+        new u7a97u53e3_u9009u62e9u6d4fu89c8u5668();
+        new u7a97u53e3_u5f39u7a97_u8be6u60c5();
+        Uri 数据 = mainActivity.getContext().getIntent().getData();
+        if (数据 != null) {
+            u516cu7528u6a21u5757.传入参数 = "file".equals(数据.getScheme()) ? 数据.getPath() : 数据.toString();
+        }
+        u516cu7528u6a21u5757.切换标识("首页");
+        u516cu7528u6a21u5757.识别传入参数();
+    }
+
+    public u4e3bu7a97u53e3() {
+        com.e4a.runtime.Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        主窗口 = ((u7a97u53e3) this);
+        主窗口.标题("资源全能王");
+        EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        主窗口.创建完毕();
+    }
+}
