@@ -29,4 +29,7 @@ public interface VisibleComponent extends Component {
     void 到顶层();
 
     void 获取焦点();
+
+    /** Moves the view from (起始X, 起始Y) to (结束X, 结束Y) over 时长 ms, repeating back and forth if 重复. */
+    void 移动特效(int 起始X, int 结束X, int 起始Y, int 结束Y, int 时长, boolean 重复);
 }

@@ -11,5 +11,7 @@ public interface 面板 extends VisibleComponent {
 
     void 刷新();
 
+    void 背景图片2(int 资源索引);
+
     void 监听绘制();
 }

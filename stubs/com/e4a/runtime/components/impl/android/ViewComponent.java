@@ -131,6 +131,26 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.requestFocus();
     }
 
+    @Override
+    public void 移动特效(int 起始X, int 结束X, int 起始Y, int 结束Y, int 时长, boolean 重复) {
+        移动(view, 起始X, 结束X, 起始Y, 结束Y, 时长, 重复);
+    }
+
+    static void 移动(View view, int 起始X, int 结束X, int 起始Y, int 结束Y, int 时长, boolean 重复) {
+        android.view.animation.TranslateAnimation a = new android.view.animation.TranslateAnimation(起始X, 结束X, 起始Y, 结束Y);
+        a.setDuration(时长);
+        a.setFillAfter(true);
+        if (重复) {
+            a.setRepeatCount(android.view.animation.Animation.INFINITE);
+            a.setRepeatMode(android.view.animation.Animation.REVERSE);
+        }
+        view.startAnimation(a);
+    }
+
+    public void 背景图片2(int 资源索引) {
+        view.setBackgroundResource(资源索引);
+    }
+
     public boolean 可用() {
         return view.isEnabled();
     }

@@ -136,6 +136,11 @@ public class 窗口Impl implements u7a97u53e3 {
     }
 
     @Override
+    public void 移动特效(int 起始X, int 结束X, int 起始Y, int 结束Y, int 时长, boolean 重复) {
+        ViewComponent.移动(getView(), 起始X, 结束X, 起始Y, 结束Y, 时长, 重复);
+    }
+
+    @Override
     public void 获取焦点() {
         layout.requestFocus();
     }

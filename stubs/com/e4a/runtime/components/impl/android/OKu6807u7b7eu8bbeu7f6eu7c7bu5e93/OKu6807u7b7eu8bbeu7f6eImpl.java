@@ -1,0 +1,10 @@
+// Stand-in for the E4A component library OK标签设置: its uXXXX spelling.
+package com.e4a.runtime.components.impl.android.OKu6807u7b7eu8bbeu7f6eu7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+public class OKu6807u7b7eu8bbeu7f6eImpl extends com.e4a.runtime.components.impl.android.OK标签设置类库.OK标签设置Impl {
+    public OKu6807u7b7eu8bbeu7f6eImpl(ComponentContainer container) {
+        super(container);
+    }
+}

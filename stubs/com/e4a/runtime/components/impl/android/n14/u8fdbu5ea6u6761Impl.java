@@ -1,0 +1,10 @@
+package com.e4a.runtime.components.impl.android.n14;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+/** The uXXXX spelling of 进度条Impl (see 进度条Impl). */
+public class u8fdbu5ea6u6761Impl extends 进度条Impl {
+    public u8fdbu5ea6u6761Impl(ComponentContainer container) {
+        super(container);
+    }
+}

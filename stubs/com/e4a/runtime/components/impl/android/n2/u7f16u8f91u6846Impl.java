@@ -1,0 +1,10 @@
+package com.e4a.runtime.components.impl.android.n2;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+/** The uXXXX spelling of 编辑框Impl (see 编辑框Impl). */
+public class u7f16u8f91u6846Impl extends 编辑框Impl {
+    public u7f16u8f91u6846Impl(ComponentContainer container) {
+        super(container);
+    }
+}

@@ -1,0 +1,5 @@
+package com.e4a.runtime.components.impl.android.n30;
+
+/** The uXXXX spelling of 图片列表框 (see 图片列表框). */
+public interface u56feu7247u5217u8868u6846 extends 图片列表框 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the E4A component library ok沉浸工具: its uXXXX spelling.
+package com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93;
+
+public interface oku6c89u6d78u5de5u5177 extends com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the E4A component library 啾啾_一键换壁纸: its uXXXX spelling.
+package com.e4a.runtime.components.impl.android.u557eu557e_u4e00u952eu6362u58c1u7eb8u7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+public class u557eu557e_u4e00u952eu6362u58c1u7eb8Impl extends com.e4a.runtime.components.impl.android.啾啾_一键换壁纸类库.啾啾_一键换壁纸Impl {
+    public u557eu557e_u4e00u952eu6362u58c1u7eb8Impl(ComponentContainer container) {
+        super(container);
+    }
+}

@@ -1,0 +1,10 @@
+// The uXXXX spelling of 啾啾_旋转特效Impl (stand-in for the E4A component library 啾啾_旋转特效).
+package com.e4a.runtime.components.impl.android.u557eu557e_u65cbu8f6cu7279u6548u7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+public class u557eu557e_u65cbu8f6cu7279u6548Impl extends com.e4a.runtime.components.impl.android.啾啾_旋转特效类库.啾啾_旋转特效Impl {
+    public u557eu557e_u65cbu8f6cu7279u6548Impl(ComponentContainer container) {
+        super(container);
+    }
+}

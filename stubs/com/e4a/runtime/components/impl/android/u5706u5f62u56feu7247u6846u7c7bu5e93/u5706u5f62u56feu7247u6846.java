@@ -1,0 +1,5 @@
+// The uXXXX spelling of 圆形图片框 (stand-in for the E4A component library 圆形图片框).
+package com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93;
+
+public interface u5706u5f62u56feu7247u6846 extends com.e4a.runtime.components.impl.android.圆形图片框类库.圆形图片框 {
+}

@@ -1,0 +1,5 @@
+// The uXXXX spelling of 清明_卡片面板 (stand-in for the E4A component library 清明_卡片面板).
+package com.e4a.runtime.components.impl.android.u6e05u660e_u5361u7247u9762u677fu7c7bu5e93;
+
+public interface u6e05u660e_u5361u7247u9762u677f extends com.e4a.runtime.components.impl.android.清明_卡片面板类库.清明_卡片面板 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the E4A component library 清明_子线程处理: its uXXXX spelling.
+package com.e4a.runtime.components.impl.android.u6e05u660e_u5b50u7ebfu7a0bu5904u7406u7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+public class u6e05u660e_u5b50u7ebfu7a0bu5904u7406Impl extends com.e4a.runtime.components.impl.android.清明_子线程处理类库.清明_子线程处理Impl {
+    public u6e05u660e_u5b50u7ebfu7a0bu5904u7406Impl(ComponentContainer container) {
+        super(container);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the E4A component library 综合工具: its uXXXX spelling.
+package com.e4a.runtime.components.impl.android.u7efcu5408u5de5u5177u7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+public class u7efcu5408u5de5u5177Impl extends com.e4a.runtime.components.impl.android.综合工具类库.综合工具Impl {
+    public u7efcu5408u5de5u5177Impl(ComponentContainer container) {
+        super(container);
+    }
+}

@@ -1,0 +1,10 @@
+// The uXXXX spelling of 肥仔浏览框Impl (stand-in for the E4A component library 肥仔浏览框).
+package com.e4a.runtime.components.impl.android.u80a5u4ed4u6d4fu89c8u6846;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+public class u80a5u4ed4u6d4fu89c8u6846Impl extends com.e4a.runtime.components.impl.android.肥仔浏览框.肥仔浏览框Impl {
+    public u80a5u4ed4u6d4fu89c8u6846Impl(ComponentContainer container) {
+        super(container);
+    }
+}

@@ -1,0 +1,10 @@
+// The uXXXX spelling of 高级菜单Impl (stand-in for the E4A component library 高级菜单).
+package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
+
+import com.e4a.runtime.components.ComponentContainer;
+
+public class u9ad8u7ea7u83dcu5355Impl extends com.e4a.runtime.components.impl.android.高级菜单类库.高级菜单Impl {
+    public u9ad8u7ea7u83dcu5355Impl(ComponentContainer container) {
+        super(container);
+    }
+}

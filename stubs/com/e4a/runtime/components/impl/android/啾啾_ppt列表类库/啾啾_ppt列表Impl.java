@@ -1,0 +1,60 @@
+// Stand-in for the E4A component library 啾啾_ppt列表: a list of slide decks, each row a cover beside a title and a source line; 参数1 holds data only.
+package com.e4a.runtime.components.impl.android.啾啾_ppt列表类库;
+
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.模板列表.模板列表Impl;
+import com.e4a.runtime.components.ComponentContainer;
+
+import java.util.Map;
+
+public class 啾啾_ppt列表Impl extends 模板列表Impl implements 啾啾_ppt列表 {
+    public 啾啾_ppt列表Impl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    public int ppt列表() {
+        return 0;
+    }
+
+    @Override
+    public String ppt列表_图片() {
+        return "图片";
+    }
+
+    @Override
+    public String ppt列表_标题() {
+        return "标题";
+    }
+
+    @Override
+    public String ppt列表_搜索来源() {
+        return "搜索来源";
+    }
+
+    @Override
+    public String ppt列表_参数1() {
+        return "参数1";
+    }
+
+    @Override
+    protected View 创建表项视图(int 样式, Map<String, View> 控件) {
+        LinearLayout 根 = 布局(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL);
+        根.setPadding(dp(10), dp(10), dp(10), dp(10));
+        根.addView(图片(控件, "图片", ImageView.ScaleType.CENTER_CROP), new LinearLayout.LayoutParams(dp(120), dp(68)));
+        LinearLayout 文字 = 布局(LinearLayout.VERTICAL, Gravity.CENTER_VERTICAL);
+        文字.setPadding(dp(10), 0, 0, 0);
+        TextView 标题 = 文本(控件, "标题", 16, Color.BLACK);
+        标题.setMaxLines(2);
+        文字.addView(标题);
+        文字.addView(文本(控件, "搜索来源", 12, Color.GRAY));
+        根.addView(文字, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        return 根;
+    }
+}
