@@ -1,16 +1,19 @@
 // Stand-in for the E4A runtime's EventDispatcher: a window registers the events of its components that it
 // handles; a component raises an event and the window's public method 名$事件 runs, 名 being the name of the
-// window field that holds the component (or the window's own name for its own events).
+// window field that holds the component (or the window's own name for its own events). A component that its
+// window keeps in no field of its own (a shared one in 公用模块) goes to every window holding it in a field.
 package com.e4a.runtime.events;
 
 import com.e4a.runtime.components.Component;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.errors.RuntimeError;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -33,9 +36,21 @@ public final class EventDispatcher {
             window = component;
         }
         String name = nameOf(window, component);
-        if (name == null) {
-            return false;
+        if (name != null) {
+            return dispatchTo(window, name, eventName, args);
         }
+        // A component its window keeps only in 公用模块 goes to each window that holds it in a field.
+        boolean handled = false;
+        for (窗口Impl other : new ArrayList<>(窗口Impl.全部窗口)) {
+            String otherName = nameOf(other, component);
+            if (otherName != null && dispatchTo(other, otherName, eventName, args)) {
+                handled = true;
+            }
+        }
+        return handled;
+    }
+
+    private static boolean dispatchTo(Object window, String name, String eventName, Object[] args) {
         synchronized (EventDispatcher.class) {
             Set<String> events = registered.get(window);
             if (events == null || !events.contains(name + "$" + eventName)) {

@@ -46,6 +46,27 @@ public abstract class Variant {
         throw new ClassCastException("not an array: " + getString());
     }
 
+    /** The element of an array Variant at the given indexes, one per dimension. */
+    public Variant array(Variant[] 下标) {
+        Object v = getArray();
+        for (Variant i : 下标) {
+            v = java.lang.reflect.Array.get(v, i.getInteger());
+        }
+        if (v instanceof String) {
+            return StringVariant.getStringVariant((String) v);
+        }
+        if (v instanceof Integer || v instanceof Short || v instanceof Byte) {
+            return IntegerVariant.getIntegerVariant(((Number) v).intValue());
+        }
+        if (v instanceof Long) {
+            return LongVariant.getLongVariant((Long) v);
+        }
+        if (v instanceof Double || v instanceof Float) {
+            return DoubleVariant.getDoubleVariant(((Number) v).doubleValue());
+        }
+        return ObjectVariant.getObjectVariant(v);
+    }
+
     /** The kind two operands are computed in: string when both are strings, else the wider number. */
     private static int common(Variant a, Variant b) {
         int ka = a.numericKind(), kb = b.numericKind();

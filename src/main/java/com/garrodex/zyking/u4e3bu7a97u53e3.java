@@ -6,9 +6,13 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.u557eu557e_u97f3u4e50u64adu653eu5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 /**
  * The start window the runtime creates first. It creates the windows that other windows read
@@ -23,7 +27,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         u516cu7528u6a21u5757.主窗口_子窗口 = this;
+        u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库保存路径);
         u516cu7528u6a21u5757.JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
+        u516cu7528u6a21u5757.啾啾_音乐播放器1 = new u557eu557e_u97f3u4e50u64adu653eu5668Impl(主窗口);
+        // Membership comes only from the service; until it answers, the app is not a member.
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否会员").getString().equals("")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否会员", StringVariant.getStringVariant("0"));
+        }
         // Each publishes itself in 公用模块 in its own 创建完毕.
         new u9996u9875_u6269u5c55();
         new u7a97u53e3_u5e95u90e8u5bfcu822au680f();

@@ -145,7 +145,7 @@ public class u516cu7528u6a21u5757 {
     @SimpleDataElement public static u7a97u53e3_u79d8u94a5u767bu5f55 窗口_秘钥登录_子窗口;
     @SimpleDataElement public static u7a97u53e3_u7cfbu7edfu516cu544a 窗口_系统公告_子窗口;
     @SimpleDataElement public static u7a97u53e3_u7ed1u5b9au90aeu7bb1 窗口_绑定邮箱_子窗口;
-    @SimpleDataElement public static u7a97u53e3_u8054u5408u4f1au5458u5f00u901au6210u529fu5f39u7a97 窗口_联合会员开通成功弹窗_子窗口;
+    @SimpleDataElement public static Object 窗口_联合会员开通成功弹窗_子窗口;
     @SimpleDataElement public static u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 窗口_联合会员支付弹窗_子窗口;
     @SimpleDataElement public static u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 窗口_英雄战力查询_子窗口;
     @SimpleDataElement public static u7a97u53e3_u82f1u96c4u8be6u60c5 窗口_英雄详情_子窗口;

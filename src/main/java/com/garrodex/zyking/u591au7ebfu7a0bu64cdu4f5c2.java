@@ -246,7 +246,12 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			新下载任务 = (int)(u516cu7528u6a21u5757.清明_迅雷下载器1.添加种子下载任务(cc.取项目("down_torrent").getString(), cc.取项目("down_file_index").getInteger(), cc.取项目("down_dir").getString()));
 		}else {
 			// 普通重启
+			// 添加Thunder下载任务 declares Exception, as in 多线程操作3's 重启引擎.
+			try {
 			新下载任务 = (int)(u516cu7528u6a21u5757.清明_迅雷下载器1.添加Thunder下载任务(cc.取项目("down_hash").getString(), cc.取项目("down_dir").getString()));
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 		修改NewTask(cc.取项目("id").getInteger(), 新下载任务);
 		

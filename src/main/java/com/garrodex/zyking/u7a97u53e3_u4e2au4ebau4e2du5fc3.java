@@ -108,7 +108,7 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
   public void 标签2$被单击() {
     if (u516cu7528u6a21u5757.窗口_绑定邮箱_子窗口 == null)
     {
-    	u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定邮箱", (u7a97u53e3Impl) new 窗口_绑定邮箱());
+    	u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定邮箱", (u7a97u53e3Impl) new u7a97u53e3_u7ed1u5b9au90aeu7bb1());
     }
     u516cu7528u6a21u5757.窗口_绑定邮箱_子窗口.高级对话框1.弹出对话框();
   }
@@ -116,7 +116,7 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
   public void 标签3$被单击() {
     if (u516cu7528u6a21u5757.窗口_绑定邮箱_子窗口 == null)
     {
-    	u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定邮箱", (u7a97u53e3Impl) new 窗口_绑定邮箱());
+    	u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定邮箱", (u7a97u53e3Impl) new u7a97u53e3_u7ed1u5b9au90aeu7bb1());
     }
     u516cu7528u6a21u5757.窗口_绑定邮箱_子窗口.高级对话框1.弹出对话框();
   }

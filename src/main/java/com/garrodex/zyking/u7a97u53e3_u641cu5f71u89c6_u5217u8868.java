@@ -2667,7 +2667,7 @@ u516cu7528u6a21u5757.切换标识("窗口_播放");
 	/**
 	* 钉子资源_处理片源 ，HTML
 	*/
-	public void 处理_钉子资源_片源 (String html, int code, 哈希表 hash){
+	public void 处理_钉子资源_片源 (String html, int code, u54c8u5e0cu8868 hash){
          // Empty HTML shows a toast and leaves the current window in place.
          if(!html.equals("")){
          String string=文本操作.取指定文本2(html, "<ul class=\"dslist-group\">", "</ul>");

@@ -4,7 +4,7 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.调用函数;
+import com.e4a.runtime.api.u8c03u7528u51fdu6570;
 import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
@@ -530,7 +530,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
         }
 
 
-        是否视频 = 调用函数.是否包含文本(地址, ".m3u8") || 调用函数.是否包含文本(地址, ".mp4");
+        是否视频 = u8c03u7528u51fdu6570.是否包含文本(地址, ".m3u8") || u8c03u7528u51fdu6570.是否包含文本(地址, ".mp4");
 
 
         return 是否视频;

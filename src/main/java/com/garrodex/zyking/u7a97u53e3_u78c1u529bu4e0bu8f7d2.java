@@ -5,7 +5,7 @@ import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.调用2;
-import com.e4a.runtime.api.调用函数;
+import com.e4a.runtime.api.u8c03u7528u51fdu6570;
 import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.impl.android.Aplayer播放器类库.Aplayer播放器;
 import com.e4a.runtime.components.impl.android.Aplayer播放器类库.Aplayer播放器Impl;
@@ -34,7 +34,7 @@ import com.e4a.runtime.components.impl.android.壹壹_选择对话框类库.壹�
 import com.e4a.runtime.components.impl.android.壹壹_选择对话框类库.壹壹_选择对话框Impl;
 import com.e4a.runtime.components.impl.android.清明_迅雷下载器类库.清明_迅雷下载器;
 import com.e4a.runtime.components.impl.android.清明_迅雷下载器类库.清明_迅雷下载器Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.面板Impl;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
@@ -65,7 +65,7 @@ import com.e4a.runtime.variants.StringVariant;
  * for batch deletes.
  */
 @SimpleObject
-public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends 窗口Impl {
+public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
 
     /**
      * Holds the most recently built instance of this window.
@@ -113,7 +113,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends 窗口Impl {
         // downloader for task sizes. The monitor thread starts last, after the list is filled.
         清明_迅雷下载器1 = (清明_迅雷下载器) u516cu7528u6a21u5757.清明_迅雷下载器1;
         载入历史任务();
-        new MagnetDownloadMonitor().启动线程("监控下载任务");
+        new u591au7ebfu7a0bu64cdu4f5c3().启动线程("监控下载任务");
     }
 
     public void 啾啾_宫格下载列表1$控件被长按(int 索引号, String 控件名) {
@@ -414,8 +414,8 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends 窗口Impl {
      */
     public String getTitle(String 文件名) {
         String 文件路径 = u516cu7528u6a21u5757.多线程下载目录 + 文件名;
-        String 名称 = 调用函数.获取文件名(文件名);
-        String 后缀 = 调用函数.获取文件后缀名(文件名);
+        String 名称 = u8c03u7528u51fdu6570.获取文件名(文件名);
+        String 后缀 = u8c03u7528u51fdu6570.获取文件后缀名(文件名);
         // Example: if "a.mp4" exists, the loop tries "a-1.mp4", then "a-2.mp4", and so on. It
         // takes the first name that is neither on disk nor already a list title. When the original
         // file does not exist, the name is returned as is, without checking the list. The loop has
@@ -1293,7 +1293,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends 窗口Impl {
             应用操作.弹出提示("已复制文件保存路径");
         } else if (标记.equals("查看文件路径")) {
         	if(u516cu7528u6a21u5757.窗口_信息框_子窗口 == null){
-        		应用操作.保存窗口("窗口_信息框", new 窗口_信息框());
+        		应用操作.保存窗口("窗口_信息框", new u7a97u53e3_u4fe1u606fu6846());
         	}
         	u516cu7528u6a21u5757.窗口_信息框_子窗口.showDialog("存储路径", path);
         }else if (标记.equals("边下边播")) {

@@ -4,9 +4,9 @@ import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.接口函数1;
-import com.e4a.runtime.api.调用;
-import com.e4a.runtime.api.调用函数;
+import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.api.u8c03u7528;
+import com.e4a.runtime.api.u8c03u7528u51fdu6570;
 import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.collections.集合;
 import com.e4a.runtime.components.impl.android.OK标签设置类库.OK标签设置;
@@ -92,7 +92,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         /**
          * 保存解析进度窗口
          */
-        应用操作.保存窗口("窗口_解析进度", (窗口Impl) new 窗口_解析进度());
+        应用操作.保存窗口("窗口_解析进度", (窗口Impl) new u7a97u53e3_u89e3u6790u8fdbu5ea6());
 
         initView();
         initListView();
@@ -119,7 +119,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
 
 
     public void initView(){
-        接口函数1.设置编辑框内边距((ViewComponent) 编辑框1,10);
+        u63a5u53e3u51fdu65701.设置编辑框内边距((ViewComponent) 编辑框1,10);
         面板_父面板.左边(0);
         // $define created these controls on the window, and here they are moved into 面板_父面板.
         // 标签_编辑框 is added ahead of 编辑框1 so the edit box draws over its background label.
@@ -254,13 +254,13 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
      * resolved, and the result arrives later in 清明_迅雷下载器1$磁力解析完毕.
      */
     public void 检测种子(String magnet){
-        String torrent = u516cu7528u6a21u5757.种子目录 + 调用函数.取磁力特征码(magnet);
+        String torrent = u516cu7528u6a21u5757.种子目录 + u8c03u7528u51fdu6570.取磁力特征码(magnet);
         torrent += ".torrent";
         if(文件操作.文件是否存在(torrent)){
             // Set before 解析种子, which opens the file named by 种子路径.
             种子路径 = torrent;
             String hash = 清明_迅雷下载器1.取种子hash(torrent);
-            if(调用函数.文本是否为空(hash)){
+            if(u8c03u7528u51fdu6570.文本是否为空(hash)){
                 应用操作.弹出提示("获取种子信息失败");
             }else{
                 解析种子();
@@ -670,7 +670,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
     public void 清明_迅雷下载器1$磁力解析完毕(long 引擎索引, String 种子路径) {
         this.种子路径 = 种子路径;
         种子哈希 = 清明_迅雷下载器1.取种子hash(种子路径);
-        if(调用函数.文本是否为空(种子哈希)){
+        if(u8c03u7528u51fdu6570.文本是否为空(种子哈希)){
             进度提示("获取种子信息失败");
         }else{
 
@@ -832,7 +832,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
             啾啾_磁力解析列表1.刷新列表();
             标签_提示.可视(true);
             进度提示("正在解析...");
-            调用.a();
+            u8c03u7528.a();
             是否直接下载 = false;
             // The text is trimmed and its line breaks removed, so a multi-line paste still matches
             // the link forms.
@@ -902,7 +902,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         啾啾_磁力解析列表1.刷新列表();
         标签_提示.可视(true);
         进度提示("正在解析...");
-        调用.a();
+        u8c03u7528.a();
 
         if(广播类型==0){
             是否直接下载 = false;
@@ -986,7 +986,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         啾啾_磁力解析列表1.刷新列表();
         标签_提示.可视(true);
         进度提示("正在解析...");
-        调用.a();
+        u8c03u7528.a();
 
         String url = 文件路径;
 
@@ -1073,7 +1073,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
                     && !文本操作.取文本左边(编辑框1.内容(), 7).equals("ed2k://")){
                 应用操作.弹出提示("link error");
             }else{
-                调用.启动服务("磁力解析<!--E4A_DIV-->"+编辑框1.内容());
+                u8c03u7528.启动服务("磁力解析<!--E4A_DIV-->"+编辑框1.内容());
             }
         }
     }
@@ -1347,6 +1347,8 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
     public 标签 标签_粘贴内容;
     @SimpleDataElement
     public 标签 标签_粘贴;
+    @SimpleDataElement
+    public 标签 标签_打开种子;
     @SimpleDataElement
     public OK标签设置 OK标签设置1;
     @SimpleDataElement

@@ -8,6 +8,7 @@ import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
 import com.e4a.runtime.api.u8c03u7528;
 import com.e4a.runtime.api.u8c03u7528u51fdu6570;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.OKu6807u7b7eu8bbeu7f6eu7c7bu5e93.OKu6807u7b7eu8bbeu7f6e;
 import com.e4a.runtime.components.impl.android.OKu6807u7b7eu8bbeu7f6eu7c7bu5e93.OKu6807u7b7eu8bbeu7f6eImpl;
@@ -647,7 +648,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 		String name, rootPath, hash;
 		String fileName, fileSuffix, rootDir, filePath;
 		long size;
-		u54c8u5e0cu8868 table = null;
+		哈希表 table = null;
 
 		int ls_ItemCount = 啾啾_磁力解析列表1.取表项总数();
 		i = d = 0;
@@ -684,7 +685,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 						d += 1;
 					} else {
 						//加入下载队列
-						table = new u54c8u5e0cu8868();
+						table = new 哈希表();
 						Objects.initializeProperties(table);
 						// Every new task starts with down_state 0.
 						table.加入项目("down_state", ByteVariant.getByteVariant((byte) (0)));
@@ -714,7 +715,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 						d += 1;
 					} else {
 						//加入下载队列
-						table = new u54c8u5e0cu8868();
+						table = new 哈希表();
 						Objects.initializeProperties(table);
 						table.加入项目("down_state", ByteVariant.getByteVariant((byte) (0)));
 						table.加入项目("down_type", StringVariant.getStringVariant(磁力类型));
@@ -797,7 +798,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 		String name, td_dir, td_path, td_name, td_ext;
 		String td_phash, tc_text;
 		final long td_fsize;
-		u54c8u5e0cu8868 table = null;
+		哈希表 table = null;
 
 		//判断条件
 		//逻辑:若未有选择任何文件则不允许下载
@@ -845,7 +846,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 				//数据库处理
 				name = 种子哈希 + "_" + Integer.toString(TS);
 				//加入下载队列
-				table = new u54c8u5e0cu8868();
+				table = new 哈希表();
 				Objects.initializeProperties(table);
 				table.加入项目("down_state", ByteVariant.getByteVariant((byte) (0)));
 				table.加入项目("down_type", StringVariant.getStringVariant(磁力类型));

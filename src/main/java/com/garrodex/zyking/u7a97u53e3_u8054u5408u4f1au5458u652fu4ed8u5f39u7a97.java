@@ -5,8 +5,8 @@ import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.接口函数1;
-import com.e4a.runtime.api.接口函数2;
+import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.api.u63a5u53e3u51fdu65702;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.高级列表框;
 import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
@@ -118,7 +118,7 @@ public class u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 extends 窗口I
 	 */
 	public void 图片框_关闭$被单击() {
 		if (u516cu7528u6a21u5757.窗口_会员中心_子窗口 == null) {
-			应用操作.保存窗口("窗口_会员中心", new 窗口_会员中心());
+			应用操作.保存窗口("窗口_会员中心", new u7a97u53e3_u4f1au5458u4e2du5fc3());
 		}
 		u516cu7528u6a21u5757.窗口_会员中心_子窗口.下拉弹窗();
 	}
@@ -137,7 +137,7 @@ public class u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 extends 窗口I
 		}
 		高级列表框1.置项目按钮图片(表项标记, "vip_cancel.png");
 		if (u516cu7528u6a21u5757.窗口_会员中心_子窗口 == null) {
-			应用操作.保存窗口("窗口_会员中心", new 窗口_会员中心());
+			应用操作.保存窗口("窗口_会员中心", new u7a97u53e3_u4f1au5458u4e2du5fc3());
 		}
 		// 表项标记 is used both as the list position and as the index into 提交支付平台集合. That collection
 		// must hold one entry per list item, in the same order.
@@ -159,7 +159,7 @@ public class u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 extends 窗口I
 		}
 		高级列表框1.置项目按钮图片(表项标记, "vip_cancel.png");
 		if (u516cu7528u6a21u5757.窗口_会员中心_子窗口 == null) {
-			应用操作.保存窗口("窗口_会员中心", new 窗口_会员中心());
+			应用操作.保存窗口("窗口_会员中心", new u7a97u53e3_u4f1au5458u4e2du5fc3());
 		}
 		u516cu7528u6a21u5757.窗口_会员中心_子窗口.提交支付平台 = u516cu7528u6a21u5757.窗口_会员中心_子窗口.提交支付平台集合.取项目(表项标记).getString();
 		u516cu7528u6a21u5757.窗口_会员中心_子窗口.提交支付通道 = 高级列表框1.取项目标记(表项标记);
@@ -174,12 +174,12 @@ public class u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 extends 窗口I
 			应用操作.弹出提示("请选择支付平台");
 		} else {
 			if (u516cu7528u6a21u5757.窗口_会员中心_子窗口 == null) {
-				应用操作.保存窗口("窗口_会员中心", new 窗口_会员中心());
+				应用操作.保存窗口("窗口_会员中心", new u7a97u53e3_u4f1au5458u4e2du5fc3());
 			}
 			// An empty 提交支付通道 tag means no in-app order is placed. Instead, the link in the 内容
 			// text of item 0 of 啾啾_会员宫格列表1 is opened.
 			if (u516cu7528u6a21u5757.窗口_会员中心_子窗口.提交支付通道.equals("")) {
-				接口函数2.打开指定网址2(u516cu7528u6a21u5757.窗口_会员中心_子窗口.啾啾_会员宫格列表1.取文本属性(0, u516cu7528u6a21u5757.窗口_会员中心_子窗口.啾啾_会员宫格列表1.会员宫格列表_参数2(), "内容"));
+				u63a5u53e3u51fdu65702.打开指定网址2(u516cu7528u6a21u5757.窗口_会员中心_子窗口.啾啾_会员宫格列表1.取文本属性(0, u516cu7528u6a21u5757.窗口_会员中心_子窗口.啾啾_会员宫格列表1.会员宫格列表_参数2(), "内容"));
 			} else {
 				// The flag is saved before 商品支付订单2 runs, so anything that call starts can already
 				// see "true".
@@ -191,7 +191,7 @@ public class u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 extends 窗口I
 	}
 
 	public void 标签_点击下载$被单击() {
-		接口函数1.打开指定网址(u516cu7528u6a21u5757.联合会员软件下载链接);
+		u63a5u53e3u51fdu65701.打开指定网址(u516cu7528u6a21u5757.联合会员软件下载链接);
 	}
 
 

@@ -5,8 +5,8 @@ import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.接口函数1;
-import com.e4a.runtime.api.调用;
+import com.e4a.runtime.api.u63a5u53e3u51fdu65701;
+import com.e4a.runtime.api.u8c03u7528;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n12.时钟;
 import com.e4a.runtime.components.impl.android.n12.时钟Impl;
@@ -121,7 +121,7 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
         标签_总.字体颜色(0xf0000000|0xffffff);
         // After this registration, 系统广播1$收到广播 fires for this broadcast name.
         系统广播1.注册广播("开始播放音乐");
-        接口函数1.置滑块颜色((ViewComponent) 水平滑块条1,Color.WHITE);
+        u63a5u53e3u51fdu65701.置滑块颜色((ViewComponent) 水平滑块条1,Color.WHITE);
         // This field is never constructed in $define. It is assigned the player held in 公用模块, so
         // every handler that uses it depends on 创建完毕 having run first.
         啾啾_音乐播放器1=(啾啾_音乐播放器)u516cu7528u6a21u5757.啾啾_音乐播放器1;
@@ -145,7 +145,7 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
         标签_当前.标题("00:00");
         // 时长 is passed to secToTime and used as slider max without scaling. The next timer tick
         // replaces that max with the player's duration.
-        标签_总.标题(调用.secToTime((int) 时长));
+        标签_总.标题(u8c03u7528.secToTime((int) 时长));
         水平滑块条1.最大位置((int) 时长);
     }
 
@@ -204,8 +204,8 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
         水平滑块条1.位置((int) 啾啾_音乐播放器1.取播放位置());
         // Raw position is divided by 1000 before truncation, e.g. 125400 becomes 125.4 and then
         // 125 seconds.
-        标签_当前.标题(调用.secToTime((int) (啾啾_音乐播放器1.取播放位置()/1000d)));
-        标签_总.标题(调用.secToTime((int) (啾啾_音乐播放器1.取音乐时长()/1000d)));
+        标签_当前.标题(u8c03u7528.secToTime((int) (啾啾_音乐播放器1.取播放位置()/1000d)));
+        标签_总.标题(u8c03u7528.secToTime((int) (啾啾_音乐播放器1.取音乐时长()/1000d)));
 
         // Exact equality only. On a match the slider goes back to 0 and the timer stops until
         // something restarts it.

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 @SimpleObject()
 @UsesPermissions(permissionNames = "android.permission.INTERNET") 
 
-public final class u8c03u75282 {
+public final class 调用2 {
 
 	//==========================================================================================
 	// 方法：删除目录

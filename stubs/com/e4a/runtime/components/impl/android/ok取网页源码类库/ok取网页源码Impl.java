@@ -6,6 +6,7 @@ package com.e4a.runtime.components.impl.android.ok取网页源码类库;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -25,7 +26,7 @@ public class ok取网页源码Impl extends ComponentImpl implements oku53d6u7f51
     }
 
     @Override
-    public void 新取网页源码(int 标识, String 网址, byte[] 提交数据, 哈希表 协议头, String 编码, int 超时, String 请求方式, boolean 允许重定向) {
+    public void 新取网页源码(int 标识, String 网址, byte[] 提交数据, u54c8u5e0cu8868 协议头, String 编码, int 超时, String 请求方式, boolean 允许重定向) {
         String[][] 头 = 网络请求.取协议头(协议头);
         线程池.execute(() -> {
             网络请求 r = 网络请求.执行(网址, 请求方式, 头, 提交数据, 超时, 允许重定向);
@@ -35,7 +36,7 @@ public class ok取网页源码Impl extends ComponentImpl implements oku53d6u7f51
     }
 
     @Override
-    public void 新取网页资源(int 标识, String 网址, byte[] 提交数据, 哈希表 协议头, String 编码, int 超时, String 请求方式, boolean 允许重定向) {
+    public void 新取网页资源(int 标识, String 网址, byte[] 提交数据, u54c8u5e0cu8868 协议头, String 编码, int 超时, String 请求方式, boolean 允许重定向) {
         String[][] 头 = 网络请求.取协议头(协议头);
         线程池.execute(() -> {
             网络请求 r = 网络请求.执行(网址, 请求方式, 头, 提交数据, 超时, 允许重定向);

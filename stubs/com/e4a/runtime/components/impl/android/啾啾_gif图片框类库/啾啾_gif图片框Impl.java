@@ -32,7 +32,8 @@ public class 啾啾_gif图片框Impl extends ViewComponent implements u557eu557e
         if (Build.VERSION.SDK_INT >= 28) {
             try {
                 drawable = ImageDecoder.decodeDrawable(ImageDecoder.createSource(mainActivity.getContext().getResources(), 资源));
-            } catch (Exception e) {
+            } catch (Exception | LinkageError e) {
+                // not a decodable image here: shown as a still drawable below
                 drawable = null;
             }
         }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Base64;
 
-import com.e4a.runtime.collections.哈希表;
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42;
@@ -38,7 +38,7 @@ public class 壹壹_HTTP请求Impl extends ComponentImpl implements u58f9u58f9_H
     }
 
     @Override
-    public void 执行(int 标记, String 网址, String 提交数据, 哈希表 协议头, String 编码, int 超时, boolean 禁止重定向, String 请求方式) {
+    public void 执行(int 标记, String 网址, String 提交数据, u54c8u5e0cu8868 协议头, String 编码, int 超时, boolean 禁止重定向, String 请求方式) {
         String[][] 头 = 网络请求.取协议头(协议头);
         线程池.execute(() -> {
             网络请求 r = 网络请求.执行(网址, 请求方式, 头, 字节(提交数据, 编码), 超时, !禁止重定向);
@@ -48,7 +48,7 @@ public class 壹壹_HTTP请求Impl extends ComponentImpl implements u58f9u58f9_H
     }
 
     @Override
-    public void 执行2(int 标记, String 网址, String 提交数据, 哈希表 协议头, String 编码, int 超时, boolean 禁止重定向, String 请求方式,
+    public void 执行2(int 标记, String 网址, String 提交数据, u54c8u5e0cu8868 协议头, String 编码, int 超时, boolean 禁止重定向, String 请求方式,
                     String 附加数据, String cookie) {
         String[][] 头 = 网络请求.取协议头(协议头);
         if (cookie != null && !cookie.isEmpty()) {
@@ -64,7 +64,7 @@ public class 壹壹_HTTP请求Impl extends ComponentImpl implements u58f9u58f9_H
     }
 
     @Override
-    public void 表单post(String 网址, 哈希表 协议头, 哈希表 表单) {
+    public void 表单post(String 网址, u54c8u5e0cu8868 协议头, u54c8u5e0cu8868 表单) {
         String[][] 头 = 网络请求.取协议头(协议头);
         StringBuilder sb = new StringBuilder();
         try {
@@ -89,12 +89,12 @@ public class 壹壹_HTTP请求Impl extends ComponentImpl implements u58f9u58f9_H
     }
 
     @Override
-    public void 执行完毕(int 标记, String 内容, int 状态码, 哈希表 响应头) {
+    public void 执行完毕(int 标记, String 内容, int 状态码, u54c8u5e0cu8868 响应头) {
         EventDispatcher.dispatchEvent(this, "执行完毕", 标记, 内容, 状态码, 响应头);
     }
 
     @Override
-    public void 执行完毕2(int 标记, String 内容, int 状态码, 哈希表 响应头, String 附加数据, String 错误信息) {
+    public void 执行完毕2(int 标记, String 内容, int 状态码, u54c8u5e0cu8868 响应头, String 附加数据, String 错误信息) {
         EventDispatcher.dispatchEvent(this, "执行完毕2", 标记, 内容, 状态码, 响应头, 附加数据, 错误信息);
     }
 

@@ -23,7 +23,7 @@ public final class 网络请求 {
     public int 状态码 = -1;
     public byte[] 数据 = new byte[0];
     /** The response headers, names in their usual capitalisation (Location, Set-Cookie …). */
-    public final 哈希表 响应头 = new u54c8u5e0cu8868();
+    public final 哈希表 响应头 = new 哈希表();
     public String 错误 = "";
     private String contentType = "";
 
@@ -31,7 +31,7 @@ public final class 网络请求 {
     }
 
     /** Header names and values of a 哈希表, read now (on the caller's thread); names lose a trailing ':'. */
-    public static String[][] 取协议头(哈希表 表) {
+    public static String[][] 取协议头(u54c8u5e0cu8868 表) {
         if (表 == null) {
             return new String[0][];
         }

@@ -66,8 +66,9 @@ public class 壹壹_多线程下载器UI版Impl extends ComponentImpl implements
         this.保存目录 = 保存目录;
         for (Map.Entry<String, ?> e : 存档().getAll().entrySet()) {
             try {
-                任务 t = new 任务(e.getKey(), new JSONObject(String.valueOf(e.getValue())));
-                任务表.put(t.标记, t);
+                if (!任务表.containsKey(e.getKey())) {
+                    任务表.put(e.getKey(), new 任务(e.getKey(), new JSONObject(String.valueOf(e.getValue()))));
+                }
             } catch (JSONException ex) {
                 存档().edit().remove(e.getKey()).apply();
             }
@@ -410,6 +411,11 @@ public class 壹壹_多线程下载器UI版Impl extends ComponentImpl implements
             }
             if (this.代 != 代) {
                 throw new IOException("stopped");
+            }
+            for (long[] s : 段) {
+                if (s[1] >= 0 && s[0] <= s[1]) {
+                    throw new IOException("the connection ended before the file did");
+                }
             }
         }
 

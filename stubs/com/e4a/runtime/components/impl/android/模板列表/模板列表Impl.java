@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -688,14 +689,16 @@ public abstract class 模板列表Impl extends ViewComponent implements 模板�
     }
 
     /**
-     * An image by the text callers give: a resource id in digits, a web or android.resource:// address
-     * (loaded by Glide), or a file path or assets name. Empty text clears the image.
+     * An image by the text callers give: a resource id in digits, an android.resource:// address, a web
+     * address (loaded by Glide), or a file path or assets name. Empty text clears the image.
      */
     protected static void 载入图片(ImageView view, String 图片) {
         if (图片 == null || 图片.isEmpty()) {
             view.setImageDrawable(null);
         } else if (图片.matches("\\d+")) {
             view.setImageResource(Integer.parseInt(图片));
+        } else if (图片.startsWith("android.resource://")) {
+            view.setImageURI(Uri.parse(图片));
         } else if (图片.contains("://")) {
             Glide.with(view.getContext()).load(图片).into(view);
         } else {

@@ -1,0 +1,15 @@
+package com.e4a.runtime.api;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class 调用函数Test {
+    @Test
+    public void 取磁力特征码TakesTheFortyCharacterHashAndFallsBackToThirtyTwo() {
+        String hash40 = "c9e15763f722f23e98a29decdfae341b98d53056";
+        assertEquals(hash40, u8c03u7528u51fdu6570.取磁力特征码("magnet:?xt=urn:btih:" + hash40 + "&dn=a.mp4"));
+        String hash32 = "MFZWIZLTMFZWIZLTMFZWIZLTMFZWIZLT";
+        assertEquals(hash32, u8c03u7528u51fdu6570.取磁力特征码("magnet:?xt=urn:btih:" + hash32));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the download SDK's com.cyvolio.download.DownloadManager: DownloadRecovery only holds one.
+package com.cyvolio.download;
+
+public class DownloadManager {
+}

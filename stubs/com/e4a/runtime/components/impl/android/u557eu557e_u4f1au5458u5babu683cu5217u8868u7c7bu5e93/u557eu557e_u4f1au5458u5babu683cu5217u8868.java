@@ -1,0 +1,5 @@
+// Stand-in for the E4A component library 啾啾_会员宫格列表 (uXXXX spelling).
+package com.e4a.runtime.components.impl.android.u557eu557e_u4f1au5458u5babu683cu5217u8868u7c7bu5e93;
+
+public interface u557eu557e_u4f1au5458u5babu683cu5217u8868 extends com.e4a.runtime.components.impl.android.啾啾_会员宫格列表类库.啾啾_会员宫格列表 {
+}

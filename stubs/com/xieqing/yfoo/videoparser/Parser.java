@@ -1,0 +1,114 @@
+// Stand-in for com.xieqing.yfoo.videoparser.Parser (third-party, no registry serves it). The real parser runs the rules
+// of a downloaded init script in its own engine, whose interface is unknown; this one resolves a share link itself:
+// it follows the link and reads the page's Open Graph video, title and cover. Home pages can't be parsed without the
+// script's rules, so parseHome reports an error. Callbacks arrive on the main thread.
+package com.xieqing.yfoo.videoparser;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class Parser {
+    private static final Pattern LINK = Pattern.compile("https?://[\\w\\-.~:/?#\\[\\]@!$&'()*+,;=%]+");
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private ParseImpl listener = new ParseImpl();
+
+    /** The init script's rules can't be run here (see the top). */
+    public Parser(Context context, String script) {
+    }
+
+    public void setParseListener(ParseImpl listener) {
+        this.listener = listener;
+    }
+
+    /** Parses the first link found in the text (share texts carry words around the link). */
+    public void parse(String text) {
+        Matcher m = LINK.matcher(text);
+        final String url = m.find() ? m.group() : text;
+        main.post(() -> listener.onStart(1));
+        new Thread(() -> {
+            try {
+                HttpURLConnection c = open(url);
+                String html = read(c);
+                String page = c.getURL().toString();
+                String video = meta(html, "og:video:url", meta(html, "og:video", meta(html, "og:video:secure_url", "")));
+                if (video.isEmpty()) {
+                    post(() -> listener.parseError(url, "页面中没有视频"));
+                } else {
+                    String title = meta(html, "og:title", "");
+                    String cover = meta(html, "og:image", "");
+                    String source = c.getURL().getHost();
+                    String videoUrl = new URL(new URL(page), video).toString();
+                    post(() -> listener.parseSuccess(source, videoUrl, title, cover, ""));
+                }
+            } catch (Exception e) {
+                post(() -> listener.parseError(url, String.valueOf(e.getMessage())));
+            }
+            post(() -> listener.onEnd());
+        }).start();
+    }
+
+    public void parseHome(String host, String cursor) {
+        main.post(() -> {
+            listener.onStart(0);
+            listener.parseError(host, "主页解析需要解析脚本的规则");
+            listener.onEnd();
+        });
+    }
+
+    private void post(Runnable r) {
+        main.post(r);
+    }
+
+    private static HttpURLConnection open(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setConnectTimeout(15000);
+        c.setReadTimeout(15000);
+        c.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Mobile Safari/537.36");
+        // follow redirects across http/https too, as share links do
+        for (int i = 0; i < 5; i++) {
+            c.setInstanceFollowRedirects(false);
+            int code = c.getResponseCode();
+            String to = c.getHeaderField("Location");
+            if (code / 100 != 3 || to == null) {
+                return c;
+            }
+            URL next = new URL(c.getURL(), to);
+            c.disconnect();
+            c = (HttpURLConnection) next.openConnection();
+            c.setConnectTimeout(15000);
+            c.setReadTimeout(15000);
+        }
+        return c;
+    }
+
+    private static String read(HttpURLConnection c) throws Exception {
+        try (InputStream in = c.getResponseCode() >= 400 ? c.getErrorStream() : c.getInputStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] b = new byte[8192];
+            for (int n; in != null && (n = in.read(b)) > 0; ) {
+                out.write(b, 0, n);
+            }
+            return out.toString("UTF-8");
+        }
+    }
+
+    /** The content of the meta tag with that property (or name), else def. */
+    private static String meta(String html, String property, String def) {
+        Matcher m = Pattern.compile("<meta[^>]+(?:property|name)=[\"']" + Pattern.quote(property) + "[\"'][^>]*>", Pattern.CASE_INSENSITIVE).matcher(html);
+        if (m.find()) {
+            Matcher v = Pattern.compile("content=[\"']([^\"']*)[\"']", Pattern.CASE_INSENSITIVE).matcher(m.group());
+            if (v.find()) {
+                return v.group(1).replace("&amp;", "&");
+            }
+        }
+        return def;
+    }
+}
