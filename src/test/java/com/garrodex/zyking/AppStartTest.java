@@ -1,0 +1,83 @@
+package com.garrodex.zyking;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start: the runtime's activity creates 主窗口, which shows 首页 with the bottom navigation.
+ * Also the README's start command: it prints what the shown window holds; -Dapp.arg=… is the launch argument.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    static mainActivity start(String 参数) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (参数 != null && !参数.isEmpty()) {
+            intent = new Intent(Intent.ACTION_VIEW, 参数.startsWith("/") ? Uri.fromFile(new java.io.File(参数)) : Uri.parse(参数));
+        }
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    @Test
+    public void showsTheHomePageWithItsBottomNavigation() {
+        mainActivity activity = start(System.getProperty("app.arg"));
+        窗口Impl shown = activity.取当前窗口();
+        print(shown);
+        if (System.getProperty("app.arg") == null) {
+            assertSame(u516cu7528u6a21u5757.首页_子窗口, shown);
+            View nav = ((ViewComponent) u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.面板1).getView();
+            assertTrue(nav.isShown());
+            assertSame(shown.getView(), rootOf(nav));
+        }
+    }
+
+    private static View rootOf(View v) {
+        while (v.getParent() instanceof View && v.getParent() != v.getRootView().getParent()) {
+            if (v.getParent() == v.getRootView()) {
+                break;
+            }
+            v = (View) v.getParent();
+            if (v.getParent() instanceof ViewGroup && ((ViewGroup) v.getParent()).getId() == android.R.id.content) {
+                break;
+            }
+        }
+        return v;
+    }
+
+    private static void print(窗口Impl shown) {
+        System.out.println("== shown window: " + shown.getClass().getSimpleName() + " (" + shown.标题() + ")");
+        printTexts(shown.getView(), "  ");
+    }
+
+    private static void printTexts(View v, String indent) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            System.out.println(indent + v.getClass().getSimpleName() + ": " + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                printTexts(((ViewGroup) v).getChildAt(i), indent);
+            }
+        }
+    }
+}
