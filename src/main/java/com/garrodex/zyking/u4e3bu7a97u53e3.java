@@ -7,9 +7,11 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.u557eu557e_u97f3u4e50u64adu653eu5668Impl;
+import com.e4a.runtime.components.impl.android.u6e05u660e_u8fc5u96f7u4e0bu8f7du5668u7c7bu5e93.u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -30,6 +32,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库保存路径);
         u516cu7528u6a21u5757.JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
         u516cu7528u6a21u5757.啾啾_音乐播放器1 = new u557eu557e_u97f3u4e50u64adu653eu5668Impl(主窗口);
+        u516cu7528u6a21u5757.清明_迅雷下载器1 = new u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl(主窗口);
         // Membership comes only from the service; until it answers, the app is not a member.
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否会员").getString().equals("")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否会员", StringVariant.getStringVariant("0"));
@@ -41,6 +44,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         new u7a97u53e3_u5de6u62c9u641cu7d22();
         new u7a97u53e3_u9009u62e9u6d4fu89c8u5668();
         new u7a97u53e3_u5f39u7a97_u8be6u60c5();
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器", new u7a97u53e3_u6d4fu89c8u5668());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索记录", new u7a97u53e3_u641cu7d22u8bb0u5f55());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_播放器", new u7a97u53e3_u64adu653eu5668());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗_收藏", new u7a97u53e3_u5f39u7a97_u6536u85cf());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗_删除", new u7a97u53e3_u5f39u7a97_u5220u9664());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_多线程下载", new u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载", new u7a97u53e3_u78c1u529bu4e0bu8f7d());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载2", new u7a97u53e3_u78c1u529bu4e0bu8f7d2());
         Uri 数据 = mainActivity.getContext().getIntent().getData();
         if (数据 != null) {
             u516cu7528u6a21u5757.传入参数 = "file".equals(数据.getScheme()) ? 数据.getPath() : 数据.toString();
