@@ -14,17 +14,27 @@ import java.util.Map;
 
 public class 应用操作 {
     private static final Map<String, 窗口> 窗口表 = new HashMap<>();
+    /** The activity the saved windows belong to: a new start of the activity begins with none saved. */
+    private static mainActivity 窗口表活动;
 
     protected 应用操作() {
     }
 
     public static void 保存窗口(String 名称, 窗口 窗口) {
-        窗口表.put(名称, 窗口);
+        窗口表().put(名称, 窗口);
     }
 
     /** The window saved under 名称, or null. */
     public static 窗口 读取窗口(String 名称) {
-        return 窗口表.get(名称);
+        return 窗口表().get(名称);
+    }
+
+    private static Map<String, 窗口> 窗口表() {
+        if (窗口表活动 != mainActivity.getContext()) {
+            窗口表.clear();
+            窗口表活动 = mainActivity.getContext();
+        }
+        return 窗口表;
     }
 
     /** Shows the window in the activity; the activity raises its 切换完毕. */

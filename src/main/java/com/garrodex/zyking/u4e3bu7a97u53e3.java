@@ -13,6 +13,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -30,6 +31,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         u516cu7528u6a21u5757.主窗口_子窗口 = this;
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据库保存路径);
+        // The tables these windows write to, made as their own 清空… methods make them again; nothing
+        // else in the app creates them, so a first start would store no history, favourite or task.
+        u6570u636eu5e93u64cdu4f5c.创建数据表("so_ls", "id INTEGER PRIMARY KEY,keyword text,time text,source text");
+        u6570u636eu5e93u64cdu4f5c.创建数据表("add_collection", "id INTEGER PRIMARY KEY,keyword text,time text");
+        // 窗口_网站搜索's search history (its 清空搜索记录 makes it the same way).
+        u6570u636eu5e93u64cdu4f5c.创建数据表("so_ls_zwz", "id INTEGER PRIMARY KEY,keyword text,time int");
+        // 窗口_多线程下载's columns in the order it inserts and reads them (it names tag, url, state,
+        // progress, fileSize, downloadSize, path and time).
+        u6570u636eu5e93u64cdu4f5c.创建数据表("Download", "id INTEGER PRIMARY KEY,tag text,title text,url text,state text,"
+                + "progress text,fileSize text,suffix text,downloadSize text,path text,time text");
         u516cu7528u6a21u5757.JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
         u516cu7528u6a21u5757.啾啾_音乐播放器1 = new u557eu557e_u97f3u4e50u64adu653eu5668Impl(主窗口);
         u516cu7528u6a21u5757.清明_迅雷下载器1 = new u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl(主窗口);
@@ -44,12 +55,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         new u7a97u53e3_u5de6u62c9u641cu7d22();
         new u7a97u53e3_u9009u62e9u6d4fu89c8u5668();
         new u7a97u53e3_u5f39u7a97_u8be6u60c5();
+        // Before the browser, which makes its own and holds its panel: one made later would replace it
+        // in 公用模块 with a panel that no window shows.
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗_收藏", new u7a97u53e3_u5f39u7a97_u6536u85cf());
         u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器", new u7a97u53e3_u6d4fu89c8u5668());
         u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索记录", new u7a97u53e3_u641cu7d22u8bb0u5f55());
         u5e94u7528u64cdu4f5c.保存窗口("窗口_播放器", new u7a97u53e3_u64adu653eu5668());
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗_收藏", new u7a97u53e3_u5f39u7a97_u6536u85cf());
         u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗_删除", new u7a97u53e3_u5f39u7a97_u5220u9664());
         u5e94u7528u64cdu4f5c.保存窗口("窗口_多线程下载", new u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d());
+        // 窗口_多线程下载 waits for these: the first sets up its downloader (folder, threads) and starts the
+        // job that follows the tasks, the second lists the tasks kept in the database.
+        u7cfbu7edfu76f8u5173u7c7b.发送广播("窗口_多线程下载_initDownloader", 0, "");
+        u7cfbu7edfu76f8u5173u7c7b.发送广播("窗口_多线程下载_loadDownloadTask", 0, "");
         u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载", new u7a97u53e3_u78c1u529bu4e0bu8f7d());
         u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载2", new u7a97u53e3_u78c1u529bu4e0bu8f7d2());
         Uri 数据 = mainActivity.getContext().getIntent().getData();

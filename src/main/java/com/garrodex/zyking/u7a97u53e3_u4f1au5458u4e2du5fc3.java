@@ -170,7 +170,9 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
         提交支付平台集合.清空();
         for (int i = 0; i < JSON操作1.取数组内成员数(支付数据); i++) {
             Object 支付 = JSON操作1.取数组内对象(支付数据, i);
-            弹窗.高级列表框1.添加项目("", JSON操作1.取文本值(支付, "name"), "", "vip_cancel_null.png", JSON操作1.取文本值(支付, "channel"));
+            弹窗.高级列表框1.添加项目("", JSON操作1.取文本值(支付, "name"), "", "vip_cancel_null.png", "");
+            // The popup reads the channel back with 取项目标记.
+            弹窗.高级列表框1.置项目标记(i, JSON操作1.取文本值(支付, "channel"));
             提交支付平台集合.加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(支付, "platform")));
         }
         提交支付平台 = "";

@@ -222,7 +222,7 @@ public class u7a97u53e3_u641cmv_u5217u8868 extends u7a97u53e3Impl {
      * pull-to-refresh can reuse it. Both sources are queried at once, each filling its own page.
      */
     public void  全部开始(String 内容){
-        u516cu7528u6a21u5757.窗口_搜索记录_子窗口.添加搜索历史(关键字,"搜MV");
+        u516cu7528u6a21u5757.窗口_搜索记录_子窗口.添加搜索历史(内容,"搜MV");
         初始化搜索();
         关键字=内容;
         搜索链接 (内容);

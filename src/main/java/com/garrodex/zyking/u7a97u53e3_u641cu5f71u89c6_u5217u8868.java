@@ -569,6 +569,7 @@ public class u7a97u53e3_u641cu5f71u89c6_u5217u8868 extends u7a97u53e3Impl {
         图片框_加载.可视(true);
         重置页数();
         清空项目();
+        开始搜索(搜索关键词);
     }
     public void 清空项目(){
         滑动页面框1.置现行页面(0);

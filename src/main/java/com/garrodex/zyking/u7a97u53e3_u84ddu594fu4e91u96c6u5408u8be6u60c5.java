@@ -374,6 +374,8 @@ public static u7a97u53e3 窗口_蓝奏云集合详情;
                 if(!是否还有下一页&&page1!=1){
                     u5e94u7528u64cdu4f5c.弹出提示("我是有底线的");
                 }else{
+                    // The next page: page 1 came with the folder.
+                    page1 = page1 + 1;
                     // An empty formString is sent as null rather than as an empty string.
                     if(!formString.equals("")){
                         阿聪_蓝奏云直链解析2.打开蓝奏云文件(当前链接,page1,formString);

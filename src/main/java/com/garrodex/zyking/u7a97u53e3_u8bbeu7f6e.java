@@ -420,36 +420,37 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
      */
 	public void 壹壹_设置列表框1$状态被改变(int 表项索引值, String SwitchIndex, boolean 开关的状态是否为真) {
 		// Persists the new switch state as "真" or "假" under the key named in each branch. The
-		// values are read back through string2boolean in addListItem.
-		if(表项索引值 == 1){
+		// values are read back through string2boolean in addListItem. The row indices are those of
+		// addListItem, as in 表项被单击: the switches are rows 2 to 7 (row 1 is 播放器).
+		if(表项索引值 == 2){
 			if(开关的状态是否为真){
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("移动网络停止下载",StringVariant.getStringVariant("真"));
 			}else{
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("移动网络停止下载",StringVariant.getStringVariant("假"));
 			}
 		}
-		else if(表项索引值 == 2){
+		else if(表项索引值 == 3){
 			if(开关的状态是否为真){
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低电量停止下载",StringVariant.getStringVariant("真"));
 			}else{
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("低电量停止下载",StringVariant.getStringVariant("假"));
 			}
 		}
-		else if(表项索引值 == 3){
+		else if(表项索引值 == 4){
 			if(开关的状态是否为真){
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载完成提示音",StringVariant.getStringVariant("真"));
 			}else{
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载完成提示音",StringVariant.getStringVariant("假"));
 			}
 		}
-		else if(表项索引值 == 4){
+		else if(表项索引值 == 5){
 			if(开关的状态是否为真){
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载完成状态栏通知",StringVariant.getStringVariant("真"));
 			}else{
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载完成状态栏通知",StringVariant.getStringVariant("假"));
 			}
 		}
-		else if(表项索引值 == 5){
+		else if(表项索引值 == 6){
 			// As in the click handler, a whitelisted state cannot be switched off here. The switch
 			// is set back on and refreshed.
 			if(壹壹_忽略电池优化1.是否有加入电池优化的白名单()){
@@ -464,7 +465,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 			
 		}
 		}
-		else if(表项索引值 == 6){
+		else if(表项索引值 == 7){
 			if(开关的状态是否为真){
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("移动网络继续播放",StringVariant.getStringVariant("真"));
 			}else{

@@ -13,6 +13,12 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +32,23 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    /**
+     * Starts the app as a new process would: without the windows and launch argument an earlier test left
+     * in 公用模块's static fields (the app makes a window only while its field is empty), and offline:
+     * java.net requests to other hosts than this machine go to a closed port and fail at once.
+     */
     static mainActivity start(String 参数) {
+        offline();
+        for (Field f : u516cu7528u6a21u5757.class.getFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && f.getName().endsWith("_子窗口")) {
+                try {
+                    f.set(null, null);
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        u516cu7528u6a21u5757.传入参数 = "";
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (参数 != null && !参数.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, 参数.startsWith("/") ? Uri.fromFile(new java.io.File(参数)) : Uri.parse(参数));
@@ -34,6 +56,22 @@ public class AppStartTest {
         mainActivity activity = Robolectric.buildActivity(mainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** http(s).proxyHost at a closed port of this machine, unless a test set its own; 127.* stays direct. */
+    static void offline() {
+        if (System.getProperty("http.proxyHost") == null) {
+            int closed;
+            try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+                closed = s.getLocalPort();
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+            for (String scheme : new String[] {"http", "https"}) {
+                System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+                System.setProperty(scheme + ".proxyPort", String.valueOf(closed));
+            }
+        }
     }
 
     @Test

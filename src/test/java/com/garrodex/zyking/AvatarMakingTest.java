@@ -1,0 +1,57 @@
+package com.garrodex.zyking;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Base64;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+
+/** 窗口_头像制作: stickers from the server, one tapped is downloaded into the sticker folder and put on the picture. */
+@RunWith(RobolectricTestRunner.class)
+public class AvatarMakingTest {
+    private static final byte[] PNG = Base64.decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", Base64.DEFAULT);
+
+    private OfflineWeb web;
+
+    @Before
+    public void setUp() throws IOException {
+        web = new OfflineWeb();
+    }
+
+    @After
+    public void tearDown() {
+        web.close();
+    }
+
+    @Test
+    public void avatarMakingListsTheStickersAndSavesTheOneTapped() throws IOException {
+        web.answer("sticker-api.example/sticker3.php", "{\"data\":{\"sticker\":{\"list\":[{\"image\":\"" + web.url("/st/hat.png") + "\"}]}}}");
+        web.answer("/st/hat.png", PNG);
+        mainActivity a = AppStartTest.start(null);
+        File saved = new File(u516cu7528u6a21u5757.贴纸文件夹 + "ic_0.png");
+        saved.delete(); // none downloaded before
+
+        ((ViewComponent) u516cu7528u6a21u5757.首页_扩展_子窗口.图片框_头像制作).getView().performClick();
+        u7a97u53e3_u5934u50cfu5236u4f5c w = (u7a97u53e3_u5934u50cfu5236u4f5c) a.取当前窗口();
+        assertTrue(OfflineWeb.await(() -> w.啾啾_贴纸列表1.取表项总数() == 1));
+
+        OfflineWeb.row(w.啾啾_贴纸列表1, 0).performClick();
+        assertTrue(OfflineWeb.await(() -> "处理完毕".equals(ShadowToast.getTextOfLatestToast())));
+        assertArrayEquals(PNG, Files.readAllBytes(saved.toPath()));
+    }
+}

@@ -1,0 +1,86 @@
+package com.garrodex.zyking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码Impl;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+
+/**
+ * 窗口_英雄战力查询 (the hero list) and 窗口_英雄详情 (a hero's power by area). Both answers come from https hosts, so
+ * the test raises the fetch component's completion event with a small answer, as the runtime does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HeroPowerTest {
+    private static final String HEROES = "[{\"ename\":105,\"cname\":\"廉颇\",\"title\":\"正义爆轰\",\"skin_name\":\"正义爆轰|地狱岩魂\"}]";
+
+    private OfflineWeb web;
+
+    @Before
+    public void setUp() throws IOException {
+        web = new OfflineWeb();
+    }
+
+    @After
+    public void tearDown() {
+        web.close();
+    }
+
+    /** From the query page, as the user goes: its first grid tool, 王者战力查询. */
+    private u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 openFromWebQuery(mainActivity a) {
+        u516cu7528u6a21u5757.切换标识("窗口_网页查询");
+        u7a97u53e3_u7f51u9875u67e5u8be2 query = (u7a97u53e3_u7f51u9875u67e5u8be2) a.取当前窗口();
+        OfflineWeb.clickable(OfflineWeb.row(query.啾啾_网站宫格列表1, 0)).performClick();
+        ShadowLooper.idleMainLooper();
+        return (u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2) a.取当前窗口();
+    }
+
+    private static void answer(u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 w, int tag, String body) {
+        ((ok取网页源码Impl) w.ok取网页源码1).新取网页源码完毕(tag, body, 200, new u54c8u5e0cu8868());
+    }
+
+    @Test
+    public void heroPowerListsTheHeroesWithTheirPictures() {
+        u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 w = openFromWebQuery(AppStartTest.start(null));
+        answer(w, 0, HEROES);
+
+        assertEquals(1, w.高级列表框1.取项目数());
+        assertEquals("廉颇", w.高级列表框1.取项目标题(0));
+        assertEquals("https://game.gtimg.cn/images/yxzj/img201606/heroimg/105/105.jpg", w.高级列表框1.取项目图片(0));
+    }
+
+    @Test
+    public void heroDetailShowsThePowerOfEachAreaForTheAreaChosen() {
+        u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 w = openFromWebQuery(AppStartTest.start(null));
+        answer(w, 0, HEROES);
+        ListView list = (ListView) ((ViewComponent) w.高级列表框1).getView();
+        list.performItemClick(null, 0, 0);
+        assertTrue(w.面板_选择.可视());
+
+        ((ViewComponent) w.标签_qq).getView().performClick();
+        answer(w, 1, "{\"data\":{\"alias\":\"廉颇\",\"photo\":\"\",\"area\":\"城东区\",\"areaPower\":\"1234\","
+                + "\"city\":\"杭州市\",\"cityPower\":\"2345\",\"province\":\"浙江省\",\"provincePower\":\"3456\",\"updatetime\":\"2024-05-01\"}}");
+
+        u7a97u53e3_u82f1u96c4u8be6u60c5 d = u516cu7528u6a21u5757.窗口_英雄详情_子窗口;
+        assertEquals("廉颇", d.标签_英雄名.标题());
+        assertEquals("区标:城东区(1234)", d.标签_县标.标题());
+        assertEquals("市标:杭州市(2345)", d.标签_市标.标题());
+        assertEquals("省标:浙江省(3456)", d.标签_省标.标题());
+        assertEquals("更新时间:2024-05-01", d.标签_时间.标题());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}

@@ -1,0 +1,70 @@
+package com.garrodex.zyking;
+
+import static com.garrodex.zyking.LocalService.click;
+import static com.garrodex.zyking.LocalService.setting;
+import static com.garrodex.zyking.LocalService.shown;
+import static com.garrodex.zyking.LocalService.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ListView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u557eu557e_u4f1au5458u5babu683cu5217u8868u7c7bu5e93.u557eu557e_u4f1au5458u5babu683cu5217u8868;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * 窗口_会员中心 against the stand-in service: it lists the plans, a picked plan and payment platform
+ * make an order, and asking whether it was paid answers no, so the user stays a non-member.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = LocalService.OWN_SANDBOX)
+public class MembershipTest {
+
+    @After
+    public void settle() throws Exception {
+        LocalService.settle();
+    }
+
+    @Test
+    public void memberCentreListsPlansAndAnUnpaidOrderMakesNoMember() throws Exception {
+        mainActivity a = LocalService.startApp();
+        click(LocalService.signIn(a, "王五", "pw").标签_会员中心);
+        u7a97u53e3_u4f1au5458u4e2du5fc3 中心 = u516cu7528u6a21u5757.窗口_会员中心_子窗口;
+        assertSame(中心, a.取当前窗口());
+        assertEquals("王五", 中心.标签_用户.标题());
+        assertEquals("您还不是会员", 中心.标签_状态.标题());
+        u557eu557e_u4f1au5458u5babu683cu5217u8868 套餐 = 中心.啾啾_会员宫格列表1;
+        waitFor("the plans", () -> 套餐.取表项总数() == 2);
+        assertEquals("年费会员", 套餐.取文本属性(0, 套餐.会员宫格列表_标题(), "内容"));
+        assertEquals("￥35", 套餐.取文本属性(1, 套餐.会员宫格列表_价格(), "内容"));
+
+        // The permanent plan, paid by the second platform the service offers.
+        套餐.表项被单击(1, 0);
+        u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 支付 = u516cu7528u6a21u5757.窗口_联合会员支付弹窗_子窗口;
+        assertTrue(shown(支付.面板1));
+        assertEquals("实付:￥35", 支付.标签_实付.标题());
+        assertEquals("支付宝", 支付.高级列表框1.取项目标题(1));
+        click(支付.标签_立即支付);
+        assertEquals("请选择支付平台", ShadowToast.getTextOfLatestToast());
+        ((ListView) ((ViewComponent) 支付.高级列表框1).getView()).performItemClick(null, 1, 1);
+        click(支付.标签_立即支付);
+
+        // The order's payment page goes to the browser chooser, and 窗口_是否支付 asks whether it was paid.
+        waitFor("窗口_是否支付", () -> u516cu7528u6a21u5757.窗口_是否支付_子窗口 != null
+                && shown(u516cu7528u6a21u5757.窗口_是否支付_子窗口.面板1));
+        assertTrue(u516cu7528u6a21u5757.窗口_选择浏览器_子窗口.当前链接.startsWith(LocalService.地址 + "/pay/"));
+        click(u516cu7528u6a21u5757.窗口_是否支付_子窗口.标签_已支付);
+        waitFor("the order query", () -> "未查询到支付,会员未开通".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("0", setting("是否会员"));
+        assertEquals("您还不是会员", 中心.标签_状态.标题());
+    }
+}

@@ -1,0 +1,97 @@
+package com.garrodex.zyking;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u557eu557e_u5babu683cu4e0bu8f7du5217u8868u7c7bu5e93.u557eu557e_u5babu683cu4e0bu8f7du5217u8868;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * An http link in 窗口_磁力解析 goes to 窗口_多线程下载, whose 壹壹_多线程下载器UI版 fetches it in ranges; the
+ * finished task shows in 窗口_下载管理's first page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MultiThreadDownloadTest {
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    /** Serves 数据 at /files/app.bin, answering a Range request with 206 and that part. */
+    private String serve(byte[] 数据) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/files/app.bin", ex -> {
+            String range = ex.getRequestHeaders().getFirst("Range");
+            Matcher m = range == null ? null : Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range);
+            int from = 0;
+            int to = 数据.length - 1;
+            if (m != null && m.matches()) {
+                from = Integer.parseInt(m.group(1));
+                to = m.group(2).isEmpty() ? to : Math.min(to, Integer.parseInt(m.group(2)));
+                ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + 数据.length);
+            }
+            ex.sendResponseHeaders(m != null ? 206 : 200, to - from + 1);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(数据, from, to - from + 1);
+            }
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/files/app.bin";
+    }
+
+    @Test
+    public void httpLinkIsDownloadedInRangesAndListedAsFinished() throws Exception {
+        byte[] 数据 = new byte[200 * 1024];
+        new Random(7).nextBytes(数据);
+        String url = serve(数据);
+        mainActivity a = AppStartTest.start(null);
+
+        u516cu7528u6a21u5757.切换标识("窗口_磁力解析");
+        u7a97u53e3_u78c1u529bu89e3u6790 解析窗口 = u516cu7528u6a21u5757.窗口_磁力解析_子窗口;
+        解析窗口.编辑框1.内容(url);
+        ((ViewComponent) 解析窗口.标签_解析).getView().performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("任务添加成功", ShadowToast.getTextOfLatestToast());
+
+        u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d 下载窗口 = u516cu7528u6a21u5757.窗口_多线程下载_子窗口;
+        u557eu557e_u5babu683cu4e0bu8f7du5217u8868 列表 = 下载窗口.啾啾_宫格下载列表1;
+        // The job that follows the tasks rebuilds the list from the database once the task is done.
+        for (int i = 0; i < 100 && !列表.取文本属性(0, 列表.宫格下载列表_信息(), "内容").equals("200.0KB"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("4", 列表.取文本属性(0, 列表.宫格下载列表_当前状态(), "内容"));
+        assertEquals("app.bin", 列表.取文本属性(0, 列表.宫格下载列表_标题(), "内容"));
+        assertEquals("200.0KB", 列表.取文本属性(0, 列表.宫格下载列表_信息(), "内容"));
+        assertArrayEquals(数据, Files.readAllBytes(new File(u516cu7528u6a21u5757.多线程下载目录, "app.bin").toPath()));
+
+        u516cu7528u6a21u5757.切换标识("窗口_下载管理");
+        ShadowLooper.idleMainLooper();
+        assertSame(u516cu7528u6a21u5757.窗口_下载管理_子窗口, a.取当前窗口());
+        assertTrue(((ViewComponent) 列表).getView().isShown());
+    }
+}

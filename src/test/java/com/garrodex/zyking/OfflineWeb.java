@@ -1,0 +1,167 @@
+package com.garrodex.zyking;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The network as the tests see it: an HTTP server on 127.0.0.1 that is also the JVM's proxy while a test runs. The
+ * app's own http requests get the answers a test gives (by a part of "URL body"), or 404 with no body; https ones fail
+ * at once (the proxy refuses to tunnel). Nothing leaves the machine. Also the waiting and list-row helpers the window
+ * tests share.
+ */
+final class OfflineWeb implements AutoCloseable {
+    private static final String[] PROXY = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
+
+    private final HttpServer server;
+    private final Map<String, byte[]> answers = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<String, String> saved = new LinkedHashMap<>();
+
+    OfflineWeb() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            String uri = ex.getRequestURI().toString();
+            String url = uri.startsWith("http") ? uri : "http://" + ex.getRequestHeaders().getFirst("Host") + uri;
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] answer = null;
+            synchronized (answers) {
+                for (Map.Entry<String, byte[]> a : answers.entrySet()) {
+                    if ((url + " " + body).contains(a.getKey())) {
+                        answer = a.getValue();
+                        break;
+                    }
+                }
+            }
+            byte[] b = answer == null ? new byte[0] : answer;
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(answer == null ? 404 : 200, b.length == 0 ? -1 : b.length);
+            ex.getResponseBody().write(b);
+            ex.close();
+        });
+        server.start();
+        for (String p : PROXY) {
+            saved.put(p, System.getProperty(p));
+            System.setProperty(p, p.endsWith("Host") ? "127.0.0.1" : String.valueOf(server.getAddress().getPort()));
+        }
+    }
+
+    /** The address of path on this server. */
+    String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    /** Answers requests whose URL, or URL, a space and the body sent, contain urlPart with body. */
+    OfflineWeb answer(String urlPart, String body) {
+        return answer(urlPart, body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    OfflineWeb answer(String urlPart, byte[] body) {
+        answers.put(urlPart, body);
+        return this;
+    }
+
+    /** Lets the requests still under way end while this test runs (their answers are no business of the next one). */
+    @Override
+    public void close() {
+        long end = System.currentTimeMillis() + 250;
+        await(() -> System.currentTimeMillis() > end);
+        for (Map.Entry<String, String> p : saved.entrySet()) {
+            if (p.getValue() == null) {
+                System.clearProperty(p.getKey());
+            } else {
+                System.setProperty(p.getKey(), p.getValue());
+            }
+        }
+        server.stop(0);
+    }
+
+    /** Runs the main looper until done holds (background answers are posted to it), at most 5 s. */
+    static boolean await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    /** The view of row i of a list component built on a RecyclerView (啾啾_… lists), laid out as a phone shows it. */
+    static View row(Object list, int i) {
+        RecyclerView rv = recycler(((ViewComponent) list).getView());
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
+        if (h == null) {
+            throw new AssertionError("no row " + i);
+        }
+        return h.itemView;
+    }
+
+    /** The first view inside v that reacts to a click (a control of a row, say), else v if it does, else null. */
+    static View clickable(View v) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = clickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) {
+                    return c;
+                }
+            }
+        }
+        return v.hasOnClickListeners() ? v : null;
+    }
+
+    /** The view under v whose text is text, or null. */
+    static View withText(View v, String text) {
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = withText(((ViewGroup) v).getChildAt(i), text);
+                if (c != null) {
+                    return c;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static RecyclerView recycler(View v) {
+        if (v instanceof RecyclerView) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+}

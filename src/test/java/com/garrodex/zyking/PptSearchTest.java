@@ -1,0 +1,49 @@
+package com.garrodex.zyking;
+
+import static com.garrodex.zyking.PictureSearchTest.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.collections.哈希表;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * PPT search: 窗口_搜PPT sends the keyword to 窗口_搜PPT_列表, which asks every source at once; a source
+ * that answers with results gets its own tab and page. Requests fail offline; a small answer is fed
+ * to the completion handler of the first source's HTTP component.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PptSearchTest {
+    @Rule
+    public final OfflineRequests requests = new OfflineRequests();
+
+    @Test
+    public void pptSearch() throws Exception {
+        mainActivity a = AppStartTest.start(null);
+        click(u516cu7528u6a21u5757.首页_扩展_子窗口.标签_搜PPT_单击);
+        u7a97u53e3_u641cPPT entry = (u7a97u53e3_u641cPPT) a.取当前窗口();
+        entry.编辑框1.内容("年终总结");
+        click(entry.图片框_搜索);
+
+        u7a97u53e3_u641cPPT_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜PPT_列表_子窗口;
+        assertSame(list, a.取当前窗口());
+        requests.find("zhannei.baidu.com/cse/site?q=年终总结&p=0&cc=1ppt.com");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, list.啾啾_影视tab列表1.取表项总数());
+
+        list.壹壹_HTTP请求1$执行完毕2(0, "<h3 class=\"c-title\"><a href=\"http://www.1ppt.test/a/1.html\" target=\"_blank\">年终总结PPT模板</a>"
+                + "<img src=\"http://img.test/p1.jpg\"><br clear=\"both\">", 200, new 哈希表(), "", "");
+        assertEquals(1, list.啾啾_ppt列表1.取表项总数());
+        assertEquals("年终总结PPT模板", list.啾啾_ppt列表1.取文本属性(0, list.啾啾_ppt列表1.ppt列表_标题(), "内容"));
+        assertEquals("http://www.1ppt.test/a/1.html", list.啾啾_ppt列表1.取文本属性(0, list.啾啾_ppt列表1.ppt列表_参数1(), "内容"));
+        // the answering source now has a tab
+        assertEquals(1, list.啾啾_影视tab列表1.取表项总数());
+        assertEquals("第1ppt", list.啾啾_影视tab列表1.取文本属性(0, list.啾啾_影视tab列表1.影视tab_标题(), "内容"));
+    }
+}

@@ -1,0 +1,68 @@
+package com.garrodex.zyking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A search records its keyword and source with 窗口_搜索记录.添加搜索历史; the history window lists the
+ * records from the database, a tap searches again, and 窗口_弹窗_删除 clears them all.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchHistoryTest {
+
+    private static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void searchIsRecordedListedSearchedAgainAndCleared() {
+        mainActivity a = AppStartTest.start(null);
+        // A search from the website list's slide-in search box (it searches the list it holds, offline).
+        u516cu7528u6a21u5757.切换标识("窗口_搜网站_列表");
+        click(u516cu7528u6a21u5757.窗口_搜网站_列表_子窗口.图片框_搜索);
+        u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.编辑框1.内容("直播平台");
+        click(u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.图片框1);
+
+        u516cu7528u6a21u5757.切换标识("窗口_搜索记录");
+        u7a97u53e3_u641cu7d22u8bb0u5f55 记录窗口 = u516cu7528u6a21u5757.窗口_搜索记录_子窗口;
+        assertSame(记录窗口, a.取当前窗口());
+        u9ad8u7ea7u5217u8868u6846 列表 = 记录窗口.高级列表框1;
+        int 行 = -1;
+        for (int i = 0; i < 列表.取项目数(); i++) {
+            if (列表.取项目标题(i).equals("直播平台")) {
+                行 = i;
+            }
+        }
+        assertTrue("no row 直播平台", 行 >= 0);
+        assertEquals("搜网站", 列表.取副标题二(行));
+        assertTrue(((ViewComponent) 列表).getView().isShown());
+
+        shadowOf((ListView) ((ViewComponent) 列表).getView()).performItemClick(行);
+        ShadowLooper.idleMainLooper();
+        assertSame(u516cu7528u6a21u5757.窗口_搜网站_列表_子窗口, a.取当前窗口());
+        assertEquals("直播平台", u516cu7528u6a21u5757.关键字);
+
+        u516cu7528u6a21u5757.切换标识("窗口_搜索记录");
+        click(记录窗口.图片框_删除);
+        assertTrue(((ViewComponent) u516cu7528u6a21u5757.窗口_弹窗_删除_子窗口.面板_弹窗).getView().isShown());
+        click(u516cu7528u6a21u5757.窗口_弹窗_删除_子窗口.标签_删除);
+        assertEquals(0, 列表.取项目数());
+        assertEquals(0, u6570u636eu5e93u64cdu4f5c.取记录数("so_ls"));
+        assertTrue(((ViewComponent) 记录窗口.图片框_null).getView().isShown());
+    }
+}

@@ -1,0 +1,70 @@
+package com.garrodex.zyking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Switch;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u8bbeu7f6eu5217u8868u6846u7c7bu5e93.u58f9u58f9_u8bbeu7f6eu5217u8868u6846;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** 窗口_设置 lists the settings kept with 读写设置类; a switch the user flips is saved and shown again. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The switch the user sees in row 行 of the settings list, scrolled into view. */
+    private static Switch 开关(u58f9u58f9_u8bbeu7f6eu5217u8868u6846 列表, int 行) {
+        RecyclerView rv = find(((ViewComponent) 列表).getView(), RecyclerView.class);
+        rv.scrollToPosition(行);
+        ShadowLooper.idleMainLooper();
+        return find(rv.findViewHolderForAdapterPosition(行).itemView, Switch.class);
+    }
+
+    @Test
+    public void flippedSwitchIsSavedAndShownOnReturn() {
+        mainActivity a = AppStartTest.start(null);
+        u516cu7528u6a21u5757.切换标识("窗口_设置");
+        ShadowLooper.idleMainLooper();
+        u58f9u58f9_u8bbeu7f6eu5217u8868u6846 列表 = ((u7a97u53e3_u8bbeu7f6e) a.取当前窗口()).壹壹_设置列表框1;
+        int 行 = 5;
+        assertEquals("下载完成状态栏通知", 列表.取文本属性(行, 列表.列表_标题(), "内容"));
+        assertFalse(开关(列表, 行).isChecked());
+
+        开关(列表, 行).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("真", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载完成状态栏通知").getString());
+
+        u516cu7528u6a21u5757.切换标识("我的");
+        u516cu7528u6a21u5757.切换标识("窗口_设置");
+        ShadowLooper.idleMainLooper();
+        assertEquals("下载完成状态栏通知", 列表.取文本属性(行, 列表.列表_标题(), "内容"));
+        assertTrue(开关(列表, 行).isChecked());
+        assertFalse(开关(列表, 行 - 1).isChecked());
+    }
+}
