@@ -41,6 +41,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // progress, fileSize, downloadSize, path and time).
         u6570u636eu5e93u64cdu4f5c.创建数据表("Download", "id INTEGER PRIMARY KEY,tag text,title text,url text,state text,"
                 + "progress text,fileSize text,suffix text,downloadSize text,path text,time text");
+        // The magnet download windows' tasks, in the 17 columns their 获取数据 reads.
+        String 任务列 = "id INTEGER PRIMARY KEY,task text,down_state text,down_type text,down_magnet text,down_hash text,"
+                + "down_file_name text,down_file_suffix text,down_file_index text,down_now_size text,down_file_size text,"
+                + "down_dir text,down_path text,down_torrent text,other_hash text,other_text text,time text";
+        u6570u636eu5e93u64cdu4f5c.创建数据表("task_down", 任务列);
+        u6570u636eu5e93u64cdu4f5c.创建数据表("task_down2", 任务列);
         u516cu7528u6a21u5757.JSON操作1 = new JSONu64cdu4f5cImpl(主窗口);
         u516cu7528u6a21u5757.啾啾_音乐播放器1 = new u557eu557e_u97f3u4e50u64adu653eu5668Impl(主窗口);
         u516cu7528u6a21u5757.清明_迅雷下载器1 = new u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl(主窗口);

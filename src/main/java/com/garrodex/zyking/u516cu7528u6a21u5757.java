@@ -1230,10 +1230,10 @@ public class u516cu7528u6a21u5757 {
         int n磁链是否为bt链接 = u6587u672cu64cdu4f5c.寻找文本(thunder_url, "magnet", 0);
         if (n磁链是否为bt链接 == -1) {
             // Otherwise the scheme is stripped and the rest is Base64-decoded and read as UTF-8.
-            // The decoded text carries marker pairs, which the next two lines remove.
+            // The decoded text carries an AA before and a ZZ after the link, which the next two lines remove.
             转化后的磁链 = u8f6cu6362u64cdu4f5c.字节到文本((byte[]) u52a0u5bc6u64cdu4f5c.BASE64解码(u6587u672cu64cdu4f5c.子文本替换(thunder_url, "thunder://","")), "UTF-8");//解码
-            转化后的磁链 = u6587u672cu64cdu4f5c.子文本替换(转化后的磁链, "AA", "");//删除前面标识
-            转化后的磁链 = u6587u672cu64cdu4f5c.子文本替换(转化后的磁链, "ZZ", "");//删除后面标识
+            转化后的磁链 = 转化后的磁链.replaceFirst("^AA", "");//删除前面标识
+            转化后的磁链 = 转化后的磁链.replaceFirst("ZZ$", "");//删除后面标识
         }
         return 转化后的磁链;
     }

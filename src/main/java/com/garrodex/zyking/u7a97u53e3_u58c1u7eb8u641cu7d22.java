@@ -552,6 +552,7 @@ public class u7a97u53e3_u58c1u7eb8u641cu7d22 extends 窗口Impl {
      * 在本窗口从别的窗口切换进来时被触发事件。
      */
     public void 窗口_壁纸搜索$切换完毕() {
+      u516cu7528u6a21u5757.窗口来源 = "窗口_壁纸搜索";
       // The member notice is shown only when the stored setting is "0". This is re-checked each
       // time the window is switched to.
       if (读写设置类.读取设置("是否会员").cmp(StringVariant.getStringVariant("0")) == 0) {
@@ -862,7 +863,7 @@ public class u7a97u53e3_u58c1u7eb8u641cu7d22 extends 窗口Impl {
      * Menu indexes follow the order set by 置菜单项. Any other index does nothing.
      */
     public void 壹壹_图片预览1$菜单点击回调(int 图片索引, int 菜单索引) {
-      if (u516cu7528u6a21u5757.窗口来源.equals("窗口_搜壁纸")) {
+      if (u516cu7528u6a21u5757.窗口来源.equals("窗口_壁纸搜索")) {
         if (菜单索引 == 0) {
           保存(图片索引);
         } else if (菜单索引 == 1) {

@@ -96,7 +96,7 @@ public class CommonModuleRulesTest {
     /** A thunder:// link is the Base64 of AA…ZZ around the address; a magnet link is not one. */
     @Test
     public void thunderLinks() {
-        String 地址 = "http://dl.example/films/a.torrent";
+        String 地址 = "http://dl.example/AAA/a.torrent?k=ZZ9";
         String 迅雷 = "thunder://" + Base64.getEncoder().encodeToString(("AA" + 地址 + "ZZ").getBytes(StandardCharsets.UTF_8));
         assertEquals(地址, 迅雷磁链转化(迅雷));
         assertEquals("", 迅雷磁链转化("magnet:?xt=urn:btih:109217b9b9e159199ae5377e177010091af1a3d1"));
