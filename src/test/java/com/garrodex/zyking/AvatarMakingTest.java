@@ -1,7 +1,6 @@
 package com.garrodex.zyking;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Base64;
@@ -9,8 +8,7 @@ import android.util.Base64;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,17 +24,8 @@ public class AvatarMakingTest {
     private static final byte[] PNG = Base64.decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", Base64.DEFAULT);
 
-    private OfflineWeb web;
-
-    @Before
-    public void setUp() throws IOException {
-        web = new OfflineWeb();
-    }
-
-    @After
-    public void tearDown() {
-        web.close();
-    }
+    @Rule
+    public final OfflineWeb web = new OfflineWeb();
 
     @Test
     public void avatarMakingListsTheStickersAndSavesTheOneTapped() throws IOException {

@@ -8,28 +8,26 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
-
 /** 窗口_每日应用: the day's unlocked apps, a search of the app store for 破解. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyAppsTest {
-    private OfflineWeb web;
+    @Rule
+    public final OfflineWeb web = new OfflineWeb();
     private String storeUrl;
 
     @Before
-    public void setUp() throws IOException {
-        web = new OfflineWeb();
+    public void saveStoreUrl() {
         storeUrl = u516cu7528u6a21u5757.yf蓝奏云_url;
     }
 
     @After
-    public void tearDown() {
+    public void restoreStoreUrl() {
         u516cu7528u6a21u5757.yf蓝奏云_url = storeUrl;
-        web.close();
     }
 
     @Test

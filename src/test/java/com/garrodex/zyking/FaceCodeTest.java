@@ -1,20 +1,15 @@
 package com.garrodex.zyking;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.壹壹_HTTP请求Impl;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.io.IOException;
 
 /**
  * 窗口_捏脸 (face codes of a game, by category) and its detail 窗口_捏脸子窗口. The lists come by form posts to an https
@@ -22,26 +17,13 @@ import java.io.IOException;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaceCodeTest {
-    private OfflineWeb web;
-
-    @Before
-    public void setUp() throws IOException {
-        web = new OfflineWeb();
-    }
-
-    @After
-    public void tearDown() {
-        web.close();
-    }
+    @Rule
+    public final OfflineWeb web = new OfflineWeb();
 
     @Test
     public void faceCodesListTheAnswerAndATapShowsTheCode() {
         mainActivity a = AppStartTest.start(null);
-        u516cu7528u6a21u5757.切换标识("窗口_网页查询");
-        u7a97u53e3_u7f51u9875u67e5u8be2 query = (u7a97u53e3_u7f51u9875u67e5u8be2) a.取当前窗口();
-        OfflineWeb.clickable(OfflineWeb.row(query.啾啾_网站宫格列表1, 1)).performClick();
-        ShadowLooper.idleMainLooper();
-        u7a97u53e3_u634fu8138 w = (u7a97u53e3_u634fu8138) a.取当前窗口();
+        u7a97u53e3_u634fu8138 w = (u7a97u53e3_u634fu8138) WebQueryTest.openTool(a, 1);
 
         ((壹壹_HTTP请求Impl) w.壹壹_HTTP请求1).表单post成功("{\"data\":{\"total\":\"1\",\"data\":[{\"pic1\":\"\",\"pic2\":\"\","
                 + "\"settingTitle\":\"明星脸\",\"settingId\":\"8F3A2C\"}]}}");

@@ -1,5 +1,6 @@
 package com.garrodex.zyking;
 
+import static com.garrodex.zyking.OfflineWeb.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -27,11 +28,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
-
-    private static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     @Test
     public void pageSavedFromTheBrowserIsListedAndDeleted() {

@@ -10,15 +10,11 @@ import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码Impl;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.io.IOException;
 
 /**
  * 窗口_英雄战力查询 (the hero list) and 窗口_英雄详情 (a hero's power by area). Both answers come from https hosts, so
@@ -28,25 +24,12 @@ import java.io.IOException;
 public class HeroPowerTest {
     private static final String HEROES = "[{\"ename\":105,\"cname\":\"廉颇\",\"title\":\"正义爆轰\",\"skin_name\":\"正义爆轰|地狱岩魂\"}]";
 
-    private OfflineWeb web;
-
-    @Before
-    public void setUp() throws IOException {
-        web = new OfflineWeb();
-    }
-
-    @After
-    public void tearDown() {
-        web.close();
-    }
+    @Rule
+    public final OfflineWeb web = new OfflineWeb();
 
     /** From the query page, as the user goes: its first grid tool, 王者战力查询. */
-    private u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 openFromWebQuery(mainActivity a) {
-        u516cu7528u6a21u5757.切换标识("窗口_网页查询");
-        u7a97u53e3_u7f51u9875u67e5u8be2 query = (u7a97u53e3_u7f51u9875u67e5u8be2) a.取当前窗口();
-        OfflineWeb.clickable(OfflineWeb.row(query.啾啾_网站宫格列表1, 0)).performClick();
-        ShadowLooper.idleMainLooper();
-        return (u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2) a.取当前窗口();
+    private static u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 openFromWebQuery(mainActivity a) {
+        return (u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2) WebQueryTest.openTool(a, 0);
     }
 
     private static void answer(u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 w, int tag, String body) {

@@ -12,13 +12,11 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u57dfu65b9_u89e3u6790u89c6u9891u6c34u5370u7c7bu5e93.u57dfu65b9_u89e3u6790u89c6u9891u6c34u5370Impl;
 import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.壹壹_HTTP请求Impl;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.time.Duration;
 
 /**
@@ -29,17 +27,8 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomepageParseTest {
-    private OfflineWeb web;
-
-    @Before
-    public void setUp() throws IOException {
-        web = new OfflineWeb();
-    }
-
-    @After
-    public void tearDown() {
-        web.close();
-    }
+    @Rule
+    public final OfflineWeb web = new OfflineWeb();
 
     @Test
     public void homepageParseListsTheVideosOfTheHomePageGiven() {

@@ -13,11 +13,10 @@ import com.e4a.runtime.components.impl.android.模板列表.模板列表Impl;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.io.IOException;
 
 /**
  * 窗口_蓝奏云集合 (the store's 蓝奏云 folders) and 窗口_蓝奏云集合详情 (a folder's sub-folders and files, read by
@@ -25,19 +24,18 @@ import java.io.IOException;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanzouCollectionTest {
-    private OfflineWeb web;
+    @Rule
+    public final OfflineWeb web = new OfflineWeb();
     private String listUrl;
 
     @Before
-    public void setUp() throws IOException {
-        web = new OfflineWeb();
+    public void saveListUrl() {
         listUrl = u516cu7528u6a21u5757.蓝奏云集合_url;
     }
 
     @After
-    public void tearDown() {
+    public void restoreListUrl() {
         u516cu7528u6a21u5757.蓝奏云集合_url = listUrl;
-        web.close();
     }
 
     /** Opens the collection from its home page card; the store lists one folder. */

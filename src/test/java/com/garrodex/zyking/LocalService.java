@@ -1,5 +1,6 @@
 package com.garrodex.zyking;
 
+import static com.garrodex.zyking.OfflineWeb.click;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -67,16 +68,11 @@ final class LocalService {
      * Lets the answers still on their way (the HTTP component's threads) arrive in the test that asked
      * for them, so none lands in the next test's settings; for an @After.
      */
-    static void settle() throws ReflectiveOperationException, InterruptedException {
+    static void settle() throws ReflectiveOperationException {
         Field 线程池 = 壹壹_HTTP请求Impl.class.getDeclaredField("线程池");
         线程池.setAccessible(true);
         ThreadPoolExecutor pool = (ThreadPoolExecutor) 线程池.get(null);
         waitFor("the answers on their way", () -> pool.getActiveCount() == 0);
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -89,15 +85,8 @@ final class LocalService {
     }
 
     /** Lets the service's answers (background threads, then the UI thread) arrive until 条件 holds; 5 s at most. */
-    static void waitFor(String 什么, BooleanSupplier 条件) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            if (条件.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(20);
-        }
-        throw new AssertionError("waited 5 s for " + 什么);
+    static void waitFor(String 什么, BooleanSupplier 条件) {
+        assertTrue("waited 5 s for " + 什么, OfflineWeb.await(条件));
     }
 
     /** The bottom bar's 我的 item: the sign-in window while signed out. */
@@ -109,7 +98,7 @@ final class LocalService {
     }
 
     /** Signs in through the account-and-password popup and waits for 我的. */
-    static u6211u7684 signIn(mainActivity a, String 账号, String 密码) throws InterruptedException {
+    static u6211u7684 signIn(mainActivity a, String 账号, String 密码) {
         click(openSignIn(a).标签7);
         u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55 弹窗 = u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口;
         assertTrue(shown(弹窗.面板_弹窗));

@@ -1,9 +1,9 @@
 package com.garrodex.zyking;
 
-import static com.garrodex.zyking.LocalService.click;
 import static com.garrodex.zyking.LocalService.setting;
 import static com.garrodex.zyking.LocalService.shown;
 import static com.garrodex.zyking.LocalService.waitFor;
+import static com.garrodex.zyking.OfflineWeb.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;

@@ -12,31 +12,28 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.IOException;
 
 /** 窗口_搜微应用 (micro apps by tab, searchable) and its detail dialog 窗口_搜微应用_详情. */
 @RunWith(RobolectricTestRunner.class)
 public class MicroAppTest {
-    private OfflineWeb web;
+    @Rule
+    public final OfflineWeb web = new OfflineWeb();
     private String appsUrl;
 
     @Before
-    public void setUp() throws IOException {
-        web = new OfflineWeb();
+    public void saveAppsUrl() {
         appsUrl = u516cu7528u6a21u5757.微应用链接;
     }
 
     @After
-    public void tearDown() {
+    public void restoreAppsUrl() {
         u516cu7528u6a21u5757.微应用链接 = appsUrl;
-        web.close();
     }
 
     /** Opens 搜微应用 from the home page card; the server lists two hot apps, the second for members only. */
@@ -74,8 +71,7 @@ public class MicroAppTest {
         assertEquals("二维码生成", d.标签_title.标题());
         assertEquals("把文字做成二维码", d.标签_info.标题());
 
-        ((ViewComponent) d.标签_内部打开).getView().performClick();
-        ShadowLooper.idleMainLooper();
+        OfflineWeb.click(d.标签_内部打开);
         assertSame(u516cu7528u6a21u5757.窗口_浏览器_子窗口, a.取当前窗口());
         assertEquals("https://tool.example/qr", u516cu7528u6a21u5757.窗口_浏览器_子窗口.url);
     }

@@ -21,7 +21,6 @@ import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -73,17 +72,14 @@ public class MultiThreadDownloadTest {
         u516cu7528u6a21u5757.切换标识("窗口_磁力解析");
         u7a97u53e3_u78c1u529bu89e3u6790 解析窗口 = u516cu7528u6a21u5757.窗口_磁力解析_子窗口;
         解析窗口.编辑框1.内容(url);
-        ((ViewComponent) 解析窗口.标签_解析).getView().performClick();
-        ShadowLooper.idleMainLooper();
+        OfflineWeb.click(解析窗口.标签_解析);
         assertEquals("任务添加成功", ShadowToast.getTextOfLatestToast());
 
         u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d 下载窗口 = u516cu7528u6a21u5757.窗口_多线程下载_子窗口;
         u557eu557e_u5babu683cu4e0bu8f7du5217u8868 列表 = 下载窗口.啾啾_宫格下载列表1;
-        // The job that follows the tasks rebuilds the list from the database once the task is done.
-        for (int i = 0; i < 100 && !列表.取文本属性(0, 列表.宫格下载列表_信息(), "内容").equals("200.0KB"); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        // The job that follows the tasks rebuilds the list from the database once the task is done
+        // (10 s at most; the assertions below say what is missing).
+        OfflineWeb.await(10_000, () -> 列表.取文本属性(0, 列表.宫格下载列表_信息(), "内容").equals("200.0KB"));
         assertEquals("4", 列表.取文本属性(0, 列表.宫格下载列表_当前状态(), "内容"));
         assertEquals("app.bin", 列表.取文本属性(0, 列表.宫格下载列表_标题(), "内容"));
         assertEquals("200.0KB", 列表.取文本属性(0, 列表.宫格下载列表_信息(), "内容"));

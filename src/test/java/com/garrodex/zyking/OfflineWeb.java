@@ -3,10 +3,12 @@ package com.garrodex.zyking;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -16,21 +18,23 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
- * The network as the tests see it: an HTTP server on 127.0.0.1 that is also the JVM's proxy while a test runs. The
- * app's own http requests get the answers a test gives (by a part of "URL body"), or 404 with no body; https ones fail
- * at once (the proxy refuses to tunnel). Nothing leaves the machine. Also the waiting and list-row helpers the window
- * tests share.
+ * Test rule ({@code @Rule public final OfflineWeb web = new OfflineWeb();}): the network as the tests see it, an HTTP
+ * server on 127.0.0.1 that is also the JVM's proxy while a test runs. The app's own http requests get the answers a
+ * test gives (by a part of "URL body"), or 404 with no body; https ones fail at once (the proxy refuses to tunnel).
+ * Nothing leaves the machine. Also the waiting, clicking and view helpers the window tests share.
  */
-final class OfflineWeb implements AutoCloseable {
+final class OfflineWeb extends ExternalResource {
     private static final String[] PROXY = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
 
-    private final HttpServer server;
     private final Map<String, byte[]> answers = Collections.synchronizedMap(new LinkedHashMap<>());
     private final Map<String, String> saved = new LinkedHashMap<>();
+    private HttpServer server;
 
-    OfflineWeb() throws IOException {
+    @Override
+    protected void before() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", ex -> {
             String uri = ex.getRequestURI().toString();
@@ -75,7 +79,7 @@ final class OfflineWeb implements AutoCloseable {
 
     /** Lets the requests still under way end while this test runs (their answers are no business of the next one). */
     @Override
-    public void close() {
+    protected void after() {
         long end = System.currentTimeMillis() + 250;
         await(() -> System.currentTimeMillis() > end);
         for (Map.Entry<String, String> p : saved.entrySet()) {
@@ -90,7 +94,12 @@ final class OfflineWeb implements AutoCloseable {
 
     /** Runs the main looper until done holds (background answers are posted to it), at most 5 s. */
     static boolean await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        return await(5000, done);
+    }
+
+    /** Runs the main looper until done holds, at most millis ms; whether it holds. */
+    static boolean await(long millis, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + millis;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (done.getAsBoolean()) {
@@ -108,9 +117,15 @@ final class OfflineWeb implements AutoCloseable {
         }
     }
 
+    /** Clicks the component as the user would and lets the main looper run what the click posted. */
+    static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The view of row i of a list component built on a RecyclerView (啾啾_… lists), laid out as a phone shows it. */
     static View row(Object list, int i) {
-        RecyclerView rv = recycler(((ViewComponent) list).getView());
+        RecyclerView rv = find(((ViewComponent) list).getView(), RecyclerView.class);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
@@ -136,29 +151,24 @@ final class OfflineWeb implements AutoCloseable {
 
     /** The view under v whose text is text, or null. */
     static View withText(View v, String text) {
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+        return first(v, c -> c instanceof TextView && text.contentEquals(((TextView) c).getText()));
+    }
+
+    /** v, or else the first view under it (depth first), of the given type; null if there is none. */
+    static <T extends View> T find(View v, Class<T> type) {
+        return type.cast(first(v, type::isInstance));
+    }
+
+    /** v if it is wanted, or else the first wanted view under it (depth first), or null. */
+    private static View first(View v, Predicate<View> wanted) {
+        if (wanted.test(v)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View c = withText(((ViewGroup) v).getChildAt(i), text);
+                View c = first(((ViewGroup) v).getChildAt(i), wanted);
                 if (c != null) {
                     return c;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static RecyclerView recycler(View v) {
-        if (v instanceof RecyclerView) {
-            return (RecyclerView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                RecyclerView r = recycler(((ViewGroup) v).getChildAt(i));
-                if (r != null) {
-                    return r;
                 }
             }
         }

@@ -1,11 +1,11 @@
 package com.garrodex.zyking;
 
+import static com.garrodex.zyking.OfflineWeb.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.collections.哈希表;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u557eu557e_u56feu7247u7011u5e03u6d41u7c7bu5e93.u557eu557e_u56feu7247u7011u5e03u6d41;
 
 import org.junit.Rule;
@@ -23,11 +23,6 @@ import org.robolectric.shadows.ShadowLooper;
 public class PictureSearchTest {
     @Rule
     public final OfflineRequests requests = new OfflineRequests();
-
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     static String title(u557eu557e_u56feu7247u7011u5e03u6d41 list, int row) {
         return list.取文本属性(row, list.瀑布流列表_标题(), "内容");

@@ -1,5 +1,6 @@
 package com.garrodex.zyking;
 
+import static com.garrodex.zyking.OfflineWeb.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,11 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest {
-
-    private static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     @Test
     public void searchIsRecordedListedSearchedAgainAndCleared() {

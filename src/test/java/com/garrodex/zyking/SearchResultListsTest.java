@@ -9,76 +9,23 @@ import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
-import java.net.Proxy;
-import java.net.ProxySelector;
-import java.net.ServerSocket;
-import java.net.SocketAddress;
-import java.net.URI;
-import java.util.Collections;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
  * The search result lists: the user searches from the entry window, the list window sends its
- * requests (recorded by a ProxySelector that points every connection at a closed local port, so
- * no outside host is reached), and a small answer fed to the window's completion handler fills
- * the list the user sees.
+ * requests (recorded by the OfflineRequests rule, which points every connection at a closed local
+ * port, so no outside host is reached), and a small answer fed to the window's completion handler
+ * fills the list the user sees.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultListsTest {
-    private final List<URI> requested = new CopyOnWriteArrayList<>();
-    private final List<URI> failed = new CopyOnWriteArrayList<>();
-    private ProxySelector saved;
-
-    @Before
-    public void recordRequests() throws IOException {
-        int closed;
-        try (ServerSocket s = new ServerSocket(0)) {
-            closed = s.getLocalPort();
-        }
-        Proxy nowhere = new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", closed));
-        saved = ProxySelector.getDefault();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                requested.add(uri);
-                return Collections.singletonList(nowhere);
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress sa, IOException e) {
-                failed.add(uri);
-            }
-        });
-    }
-
-    @After
-    public void restore() {
-        ProxySelector.setDefault(saved);
-    }
-
-    /** The first request sent to an address starting with 前缀 (waits up to 5 s). */
-    private String request(String 前缀) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            for (URI u : requested) {
-                if (u.toString().startsWith(前缀)) {
-                    return u.toString();
-                }
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no request to " + 前缀 + " among " + requested);
-    }
+    @Rule
+    public final OfflineRequests requests = new OfflineRequests();
 
     /** Types 关键字 into the entry window's edit box and taps its search icon. */
     private static void search(mainActivity a, String 入口, String 关键字) {
@@ -101,7 +48,7 @@ public class SearchResultListsTest {
         search(a, "窗口_搜影视", "流浪地球");
         u7a97u53e3_u641cu5f71u89c6_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜影视_列表_子窗口;
         assertSame(list, a.取当前窗口());
-        assertEquals("http://www.dingzidy.wang/s.html?wd=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83", request("http://www.dingzidy.wang/"));
+        assertEquals("http://www.dingzidy.wang/s.html?wd=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83", requests.findStartingWith("http://www.dingzidy.wang/"));
 
         list.壹壹_HTTP请求3$执行完毕2(0, "<div class=\"movie-item\"><a href=\"/v/7.html\" title=\"流浪地球2\"><img src=\"http://p.example/7.jpg\"></a>"
                 + "<div class=\"otherinfo\">2023/科幻</div><button class=\"hdtag\">8.3</button></div><div class=\"col-md-1-5\"></div>", 200, new 哈希表(), "", "");
@@ -116,7 +63,7 @@ public class SearchResultListsTest {
         search(a, "窗口_搜磁力", "流浪地球");
         u7a97u53e3_u641cu78c1u529b_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜磁力_列表_子窗口;
         assertSame(list, a.取当前窗口());
-        assertEquals(u516cu7528u6a21u5757.种子搜 + "/list/%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83/1", request(u516cu7528u6a21u5757.种子搜));
+        assertEquals(u516cu7528u6a21u5757.种子搜 + "/list/%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83/1", requests.findStartingWith(u516cu7528u6a21u5757.种子搜));
 
         list.壹壹_HTTP请求2$执行完毕2(0, "<ul class=\"list-group\"><a href=\"/info/ab12\"><span class=\"highlight\">流浪地球</span> 2019 1080p</a>"
                 + "<dd class=\"text-size\">2.1 GB</dd><dd class=\"text-time\">2024-01-02</dd></ul>", 200, new 哈希表(), "", "");
@@ -138,7 +85,7 @@ public class SearchResultListsTest {
         }
         u7a97u53e3_u641cu7f51u76d8_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜网盘_列表_子窗口;
         assertSame(list, a.取当前窗口());
-        assertEquals("https://yisou.example/search?page=1&kw=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83", request("https://yisou.example/"));
+        assertEquals("https://yisou.example/search?page=1&kw=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83", requests.findStartingWith("https://yisou.example/"));
 
         list.壹壹_HTTP请求3$执行完毕2(0, "{\"data\":{\"list\":[{\"name\":\"<b>流浪地球</b>4K\",\"url\":\"https://pan.example/s/1\",\"gmtCreate\":\"2024-01-02 10:00:00\"}]}}",
                 200, new 哈希表(), "", "");
@@ -154,7 +101,7 @@ public class SearchResultListsTest {
         search(a, "窗口_搜软件", "流浪地球");
         u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜软件_列表_子窗口;
         assertSame(list, a.取当前窗口());
-        assertEquals("https://appstore.example/app/searchApp?page=1&order=1&arrow=1&keyword=5rWB5rWq5Zyw55CD", request("https://appstore.example/"));
+        assertEquals("https://appstore.example/app/searchApp?page=1&order=1&arrow=1&keyword=5rWB5rWq5Zyw55CD", requests.findStartingWith("https://appstore.example/"));
 
         list.壹壹_HTTP请求1$执行完毕2(0, "{\"data\":{\"search\":[{\"app_id\":\"i7Ab\",\"app_name\":\"流浪地球破解版\",\"size\":\"3 MB\",\"time\":\"2024-01-02\"}]}}",
                 200, new 哈希表(), "", "");
@@ -170,7 +117,7 @@ public class SearchResultListsTest {
         u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜蓝奏云_列表_子窗口;
         assertSame(list, a.取当前窗口());
         assertEquals("https://api.jujuso.com/v1/api_search/android?page=1&size=20&kw=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83&type=LZY&time=ALL&exact=FALSE&version=1.1.3",
-                request("https://api.jujuso.com/"));
+                requests.findStartingWith("https://api.jujuso.com/"));
 
         list.壹壹_HTTP请求1$执行完毕2(0, "{\"data\":{\"data\":[{\"disk_name\":\"<em>流浪地球</em>.apk\",\"doc_id\":\"d1\"}]}}", 200, new 哈希表(), "", "");
         ShadowLooper.idleMainLooper();
@@ -185,20 +132,18 @@ public class SearchResultListsTest {
         Object saved = u516cu7528u6a21u5757.侵权违禁;
         try {
             // 首页's own request for the word list fails here; its empty answer must land before ours.
-            for (int i = 0; i < 100 && failed.stream().noneMatch(u -> u.getPath().equals("/lexicon/")); i++) {
-                Thread.sleep(50);
-            }
+            requests.awaitFailure("/lexicon/");
             Thread.sleep(200);
             ShadowLooper.idleMainLooper();
             u516cu7528u6a21u5757.首页_子窗口.壹壹_HTTP请求1$执行完毕2(0, "{\"data\":{\"magnet\":{\"list\":[\"Pirate\"]}}}", 200, new 哈希表(), "", "");
             search(a, "窗口_搜蓝奏云", "pirate 流浪地球");
             assertTrue(ShadowToast.showedToast("禁止搜索该关键字"));
             Thread.sleep(300);
-            assertTrue(requested.stream().noneMatch(u -> u.getHost().equals("api.jujuso.com")));
+            assertTrue(requests.requested().stream().noneMatch(u -> u.getHost().equals("api.jujuso.com")));
 
             search(a, "窗口_搜蓝奏云", "流浪地球");
             u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜蓝奏云_列表_子窗口;
-            request("https://api.jujuso.com/");
+            requests.findStartingWith("https://api.jujuso.com/");
             list.壹壹_HTTP请求1$执行完毕2(0, "{\"data\":{\"data\":[{\"disk_name\":\"PIRATE 流浪地球.apk\",\"doc_id\":\"d1\"},{\"disk_name\":\"流浪地球.apk\",\"doc_id\":\"d2\"}]}}",
                     200, new 哈希表(), "", "");
             ShadowLooper.idleMainLooper();
@@ -217,7 +162,7 @@ public class SearchResultListsTest {
         ShadowLooper.idleMainLooper();
         u7a97u53e3_u641cu5c0fu8bf4_u5217u8868 list = (u7a97u53e3_u641cu5c0fu8bf4_u5217u8868) a.取当前窗口();
         assertEquals("https://api.jujuso.com/v1/api_search/android?page=1&size=20&kw=%E7%90%83%E7%8A%B6%E9%97%AA%E7%94%B5&type=LZY&time=ALL&exact=FALSE&version=1.1.3",
-                request("https://api.jujuso.com/"));
+                requests.findStartingWith("https://api.jujuso.com/"));
 
         list.壹壹_HTTP请求1$执行完毕2(0, "{\"data\":{\"data\":[{\"disk_name\":\"球状闪电.txt\",\"doc_id\":\"d2\"}]}}", 200, new 哈希表(), "", "");
         ShadowLooper.idleMainLooper();

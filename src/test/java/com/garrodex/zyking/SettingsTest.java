@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
 
 import com.e4a.runtime.android.mainActivity;
@@ -23,27 +21,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The switch the user sees in row 行 of the settings list, scrolled into view. */
     private static Switch 开关(u58f9u58f9_u8bbeu7f6eu5217u8868u6846 列表, int 行) {
-        RecyclerView rv = find(((ViewComponent) 列表).getView(), RecyclerView.class);
+        RecyclerView rv = OfflineWeb.find(((ViewComponent) 列表).getView(), RecyclerView.class);
         rv.scrollToPosition(行);
         ShadowLooper.idleMainLooper();
-        return find(rv.findViewHolderForAdapterPosition(行).itemView, Switch.class);
+        return OfflineWeb.find(rv.findViewHolderForAdapterPosition(行).itemView, Switch.class);
     }
 
     @Test

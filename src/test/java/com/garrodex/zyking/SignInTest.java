@@ -1,9 +1,9 @@
 package com.garrodex.zyking;
 
-import static com.garrodex.zyking.LocalService.click;
 import static com.garrodex.zyking.LocalService.setting;
 import static com.garrodex.zyking.LocalService.shown;
 import static com.garrodex.zyking.LocalService.waitFor;
+import static com.garrodex.zyking.OfflineWeb.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -79,7 +79,7 @@ public class SignInTest {
     }
 
     /** 我的 shows the account from the settings; membership stays off, and a member-only action asks for it. */
-    private static void assertSignedInNotMember(mainActivity a, String 昵称) throws InterruptedException {
+    private static void assertSignedInNotMember(mainActivity a, String 昵称) {
         u6211u7684 我的 = u516cu7528u6a21u5757.我的_子窗口;
         assertEquals(昵称, setting("用户昵称"));
         assertFalse(setting("uid").isEmpty());

@@ -1,6 +1,6 @@
 package com.garrodex.zyking;
 
-import static com.garrodex.zyking.PictureSearchTest.click;
+import static com.garrodex.zyking.OfflineWeb.click;
 import static com.garrodex.zyking.PictureSearchTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

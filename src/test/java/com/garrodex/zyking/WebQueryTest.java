@@ -8,29 +8,27 @@ import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
-
 /** 窗口_网页查询: the query tools page of the bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class WebQueryTest {
-    private OfflineWeb web;
+    @Rule
+    public final OfflineWeb web = new OfflineWeb();
 
-    @Before
-    public void setUp() throws IOException {
-        web = new OfflineWeb();
-    }
-
-    @After
-    public void tearDown() {
-        web.close();
+    /** Opens 窗口_网页查询 and taps the grid tool in row 行, as the user goes; the window the tool opens. */
+    static 窗口Impl openTool(mainActivity a, int 行) {
+        u516cu7528u6a21u5757.切换标识("窗口_网页查询");
+        u7a97u53e3_u7f51u9875u67e5u8be2 query = (u7a97u53e3_u7f51u9875u67e5u8be2) a.取当前窗口();
+        OfflineWeb.clickable(OfflineWeb.row(query.啾啾_网站宫格列表1, 行)).performClick();
+        ShadowLooper.idleMainLooper();
+        return a.取当前窗口();
     }
 
     @Test
@@ -46,8 +44,7 @@ public class WebQueryTest {
         assertEquals("王者战力查询", w.啾啾_网站宫格列表1.取文本属性(0, w.啾啾_网站宫格列表1.网站宫格列表_标题(), "内容"));
         assertEquals("IP查询地理位置", w.标签_5.标题());
 
-        ((ViewComponent) w.标签_5).getView().performClick();
-        ShadowLooper.idleMainLooper();
+        OfflineWeb.click(w.标签_5);
         assertSame(u516cu7528u6a21u5757.窗口_浏览器_子窗口, a.取当前窗口());
         assertEquals("https://www.ip.cn/", u516cu7528u6a21u5757.窗口_浏览器_子窗口.url);
     }

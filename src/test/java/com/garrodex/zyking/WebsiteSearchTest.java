@@ -15,30 +15,28 @@ import com.e4a.runtime.数据库操作;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-
 /** 窗口_搜网站 (sites of the server by first letter), its list window 窗口_搜网站_列表, and 窗口_网站搜索. */
 @RunWith(RobolectricTestRunner.class)
 public class WebsiteSearchTest {
-    private OfflineWeb web;
+    @Rule
+    public final OfflineWeb web = new OfflineWeb();
     private String sitesUrl;
 
     @Before
-    public void setUp() throws IOException {
-        web = new OfflineWeb();
+    public void saveSitesUrl() {
         sitesUrl = u516cu7528u6a21u5757.找网站_url;
     }
 
     @After
-    public void tearDown() {
+    public void restoreSitesUrl() {
         u516cu7528u6a21u5757.找网站_url = sitesUrl;
-        web.close();
     }
 
     /** Opens 窗口_搜网站 as the history and favourites do, with the server's two site groups. */
@@ -85,8 +83,7 @@ public class WebsiteSearchTest {
     @Test
     public void websiteSearchPageKeepsTheWordSearchedAndListsLoadAll() {
         AppStartTest.start(null);
-        ((ViewComponent) u516cu7528u6a21u5757.首页_扩展_子窗口.图片框_搜网站).getView().performClick();
-        ShadowLooper.idleMainLooper();
+        OfflineWeb.click(u516cu7528u6a21u5757.首页_扩展_子窗口.图片框_搜网站);
         u7a97u53e3_u7f51u7ad9u641cu7d22 w = (u7a97u53e3_u7f51u7ad9u641cu7d22) mainActivity.getContext().取当前窗口();
         assertNotNull(w);
 
