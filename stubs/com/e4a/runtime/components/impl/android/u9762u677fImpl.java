@@ -1,3 +1,4 @@
+// Stand-in for the E4A runtime's 面板Impl under its uXXXX spelling u9762u677fImpl: an alias of 面板Impl.
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.components.ComponentContainer;

@@ -1,3 +1,4 @@
+// Stand-in for the E4A runtime's 按钮Impl under its uXXXX spelling u6309u94aeImpl: an alias of 按钮Impl.
 package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.components.ComponentContainer;

@@ -1,3 +1,4 @@
+// Stand-in for the E4A runtime's 时钟Impl under its uXXXX spelling u65f6u949fImpl: an alias of 时钟Impl.
 package com.e4a.runtime.components.impl.android.n12;
 
 import com.e4a.runtime.components.ComponentContainer;

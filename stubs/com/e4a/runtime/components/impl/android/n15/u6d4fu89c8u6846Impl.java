@@ -1,3 +1,4 @@
+// Stand-in for the E4A runtime's 浏览框Impl under its uXXXX spelling u6d4fu89c8u6846Impl: an alias of 浏览框Impl.
 package com.e4a.runtime.components.impl.android.n15;
 
 import com.e4a.runtime.components.ComponentContainer;

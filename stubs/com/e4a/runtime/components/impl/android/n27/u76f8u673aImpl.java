@@ -1,3 +1,4 @@
+// Stand-in for the E4A runtime's 相机Impl under its uXXXX spelling u76f8u673aImpl: an alias of 相机Impl.
 package com.e4a.runtime.components.impl.android.n27;
 
 import com.e4a.runtime.components.ComponentContainer;

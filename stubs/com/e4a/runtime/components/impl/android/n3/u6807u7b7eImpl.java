@@ -1,3 +1,4 @@
+// Stand-in for the E4A runtime's 标签Impl under its uXXXX spelling u6807u7b7eImpl: an alias of 标签Impl.
 package com.e4a.runtime.components.impl.android.n3;
 
 import com.e4a.runtime.components.ComponentContainer;

@@ -1,3 +1,4 @@
+// Stand-in for the E4A runtime's 多线程Impl under its uXXXX spelling u591au7ebfu7a0bImpl: an alias of 多线程Impl.
 package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.ComponentContainer;

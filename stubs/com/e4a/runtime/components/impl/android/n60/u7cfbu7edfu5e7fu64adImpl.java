@@ -1,3 +1,4 @@
+// Stand-in for the E4A runtime's 系统广播Impl under its uXXXX spelling u7cfbu7edfu5e7fu64adImpl: an alias of 系统广播Impl.
 package com.e4a.runtime.components.impl.android.n60;
 
 import com.e4a.runtime.components.ComponentContainer;

@@ -1,3 +1,4 @@
+// Stand-in for the E4A runtime's 文件浏览框Impl under its uXXXX spelling u6587u4ef6u6d4fu89c8u6846Impl: an alias of 文件浏览框Impl.
 package com.e4a.runtime.components.impl.android.n74;
 
 import com.e4a.runtime.components.ComponentContainer;
