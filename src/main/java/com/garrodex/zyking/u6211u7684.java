@@ -124,6 +124,23 @@ public class u6211u7684 extends u7a97u53e3Impl {
      * "vip_title"}) in the settings the other windows read. 是否会员 is "0" unless the service says
      * exactly "1".
      */
+    /**
+     * A reply of the app's service, {"code":200,"msg":…,"data":…}, parsed; null, after a toast saying why,
+     * when there was no answer or its code is not 200.
+     */
+    public static Object 取服务回复(JSONu64cdu4f5c json, String 返回文本) {
+        if (返回文本.equals("")) {
+            u5e94u7528u64cdu4f5c.弹出提示("网络连接失败,请稍后再试");
+            return null;
+        }
+        Object 返回集 = json.解析(返回文本);
+        if (!json.取文本值(返回集, "code").equals("200")) {
+            u5e94u7528u64cdu4f5c.弹出提示(json.取文本值(返回集, "msg"));
+            return null;
+        }
+        return 返回集;
+    }
+
     public static void 保存用户(JSONu64cdu4f5c json, Object 用户) {
         String 邮箱 = json.取文本值(用户, "email");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid", StringVariant.getStringVariant(json.取文本值(用户, "uid")));

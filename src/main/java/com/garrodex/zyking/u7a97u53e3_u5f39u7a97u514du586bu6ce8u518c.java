@@ -85,15 +85,11 @@ public class u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c extends u7a97u53e3Impl {
      */
     public void 壹壹_HTTP请求1$执行完毕2(int 标识, String 返回文本, int 状态码, u54c8u5e0cu8868 响应头, String 编码, String 地址) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
-        if (返回文本.equals("")) {
-            u5e94u7528u64cdu4f5c.弹出提示("网络连接失败,请稍后再试");
+        Object 返回集 = u6211u7684.取服务回复(JSON操作1, 返回文本);
+        if (返回集 == null) {
             return;
         }
-        Object 返回集 = JSON操作1.解析(返回文本);
         u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(返回集, "msg"));
-        if (!JSON操作1.取文本值(返回集, "code").equals("200")) {
-            return;
-        }
         Object 用户 = JSON操作1.取对象(返回集, "data");
         u6211u7684.保存用户(JSON操作1, 用户);
         u516cu7528u6a21u5757.窗口_登录与注册_子窗口.免注册_下拉弹窗();

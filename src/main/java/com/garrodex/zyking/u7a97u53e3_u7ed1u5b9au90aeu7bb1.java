@@ -96,13 +96,8 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
      * and shows its msg.
      */
     public void 壹壹_HTTP请求1$执行完毕2(int 标识, String 返回文本, int 状态码, u54c8u5e0cu8868 响应头, String 编码, String 地址) {
-        if (返回文本.equals("")) {
-            u5e94u7528u64cdu4f5c.弹出提示("网络连接失败,请稍后再试");
-            return;
-        }
-        Object 返回集 = JSON操作1.解析(返回文本);
-        if (!JSON操作1.取文本值(返回集, "code").equals("200")) {
-            u5e94u7528u64cdu4f5c.弹出提示(JSON操作1.取文本值(返回集, "msg"));
+        Object 返回集 = u6211u7684.取服务回复(JSON操作1, 返回文本);
+        if (返回集 == null) {
             return;
         }
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("邮箱账号", StringVariant.getStringVariant(邮箱));
