@@ -14,24 +14,12 @@ public abstract class Variant {
         return getDouble() != 0;
     }
 
-    public byte getByte() {
-        return (byte) getLong();
-    }
-
-    public short getShort() {
-        return (short) getLong();
-    }
-
     public int getInteger() {
         return (int) getLong();
     }
 
     public long getLong() {
         return (long) getDouble();
-    }
-
-    public float getSingle() {
-        return (float) getDouble();
     }
 
     public abstract double getDouble();
@@ -112,10 +100,6 @@ public abstract class Variant {
 
     public Variant div(Variant o) {
         return DoubleVariant.getDoubleVariant(getDouble() / o.getDouble());
-    }
-
-    public Variant idiv(Variant o) {
-        return number(KIND_LONG, getLong() / o.getLong(), 0);
     }
 
     public Variant mod(Variant o) {

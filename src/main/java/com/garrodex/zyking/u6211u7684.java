@@ -62,8 +62,6 @@ public class u6211u7684 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签_设置;
     @SimpleDataElement
-    public u6807u7b7e 标签_退出登录;
-    @SimpleDataElement
     public u58f9u58f9_HTTPu8bf7u6c42 壹壹_HTTP请求1;
     @SimpleDataElement
     public JSONu64cdu4f5c JSON操作1;
@@ -80,12 +78,10 @@ public class u6211u7684 extends u7a97u53e3Impl {
         面板_父面板.添加组件((ViewComponent) 标签_会员中心);
         面板_父面板.添加组件((ViewComponent) 标签_下载管理);
         面板_父面板.添加组件((ViewComponent) 标签_设置);
-        面板_父面板.添加组件((ViewComponent) 标签_退出登录);
         面板_top.添加组件((ViewComponent) 标签_标题);
         面板_top.添加组件((ViewComponent) 标签_分割线);
         标签_分割线.背景颜色(u516cu7528u6a21u5757.分割线颜色);
         标签_分割线.顶边(面板_top.高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(1));
-        标签_退出登录.置背景图片(R.drawable.x_red_gradient_bg_150);
     }
 
     public void 我的$切换完毕() {
@@ -120,11 +116,6 @@ public class u6211u7684 extends u7a97u53e3Impl {
     }
 
     /**
-     * Keeps the account the service sent ({"uid","username","nickname","email","vip","vip_type",
-     * "vip_title"}) in the settings the other windows read. 是否会员 is "0" unless the service says
-     * exactly "1".
-     */
-    /**
      * A reply of the app's service, {"code":200,"msg":…,"data":…}, parsed; null, after a toast saying why,
      * when there was no answer or its code is not 200.
      */
@@ -141,6 +132,11 @@ public class u6211u7684 extends u7a97u53e3Impl {
         return 返回集;
     }
 
+    /**
+     * Keeps the account the service sent ({"uid","username","nickname","email","vip","vip_type",
+     * "vip_title"}) in the settings the other windows read. 是否会员 is "0" unless the service says
+     * exactly "1".
+     */
     public static void 保存用户(JSONu64cdu4f5c json, Object 用户) {
         String 邮箱 = json.取文本值(用户, "email");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid", StringVariant.getStringVariant(json.取文本值(用户, "uid")));
@@ -154,12 +150,8 @@ public class u6211u7684 extends u7a97u53e3Impl {
     }
 
     public void 壹壹_HTTP请求1$执行完毕2(int 标识, String 返回文本, int 状态码, u54c8u5e0cu8868 响应头, String 编码, String 地址) {
-        // Without an answer the page keeps what the settings hold.
-        if (返回文本.equals("")) {
-            return;
-        }
-        Object 返回集 = JSON操作1.解析(返回文本);
-        if (JSON操作1.取文本值(返回集, "code").equals("200")) {
+        Object 返回集 = 取服务回复(JSON操作1, 返回文本);
+        if (返回集 != null) {
             保存用户(JSON操作1, JSON操作1.取对象(返回集, "data"));
             显示用户信息();
         }
@@ -188,21 +180,6 @@ public class u6211u7684 extends u7a97u53e3Impl {
 
     public void 标签_设置$被单击() {
         u516cu7528u6a21u5757.切换标识("窗口_设置");
-    }
-
-    /**
-     * An empty 用户名 is what the bottom bar and 窗口_是否开通会员 read as signed out.
-     */
-    public void 标签_退出登录$被单击() {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("uid", StringVariant.getStringVariant(""));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户名", StringVariant.getStringVariant(""));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户昵称", StringVariant.getStringVariant(""));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("邮箱账号", StringVariant.getStringVariant("null"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("是否会员", StringVariant.getStringVariant("0"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("会员类型", StringVariant.getStringVariant(""));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("会员称号", StringVariant.getStringVariant(""));
-        u5e94u7528u64cdu4f5c.弹出提示("已退出登录");
-        u516cu7528u6a21u5757.切换标识("首页");
     }
 
     public u6211u7684() {
@@ -377,22 +354,6 @@ public class u6211u7684 extends u7a97u53e3Impl {
         标签_设置.字体大小(11.0f);
         标签_设置.透明度(255);
         标签_设置.可视(true);
-        u6807u7b7eImpl 标签_退出登录Impl = new u6807u7b7eImpl(我的);
-        Objects.initializeProperties(标签_退出登录Impl);
-        标签_退出登录 = (u6807u7b7e) 标签_退出登录Impl;
-        标签_退出登录.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_退出登录.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签_退出登录.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_退出登录.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签_退出登录.标题("退出登录");
-        标签_退出登录.背景颜色(0);
-        标签_退出登录.字体颜色(-1);
-        标签_退出登录.粗体(true);
-        标签_退出登录.斜体(false);
-        标签_退出登录.对齐方式(7);
-        标签_退出登录.字体大小(11.0f);
-        标签_退出登录.透明度(255);
-        标签_退出登录.可视(true);
         u58f9u58f9_HTTPu8bf7u6c42Impl 壹壹_HTTP请求1Impl = new u58f9u58f9_HTTPu8bf7u6c42Impl(我的);
         Objects.initializeProperties(壹壹_HTTP请求1Impl);
         壹壹_HTTP请求1 = (u58f9u58f9_HTTPu8bf7u6c42) 壹壹_HTTP请求1Impl;
@@ -406,7 +367,6 @@ public class u6211u7684 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "标签_会员中心", "被单击");
         EventDispatcher.registerEvent(this, "标签_下载管理", "被单击");
         EventDispatcher.registerEvent(this, "标签_设置", "被单击");
-        EventDispatcher.registerEvent(this, "标签_退出登录", "被单击");
         EventDispatcher.registerEvent(this, "壹壹_HTTP请求1", "执行完毕2");
         我的.创建完毕();
         面板_父面板.创建完毕();
@@ -420,7 +380,6 @@ public class u6211u7684 extends u7a97u53e3Impl {
         标签_会员中心.创建完毕();
         标签_下载管理.创建完毕();
         标签_设置.创建完毕();
-        标签_退出登录.创建完毕();
         壹壹_HTTP请求1.创建完毕();
         JSON操作1.创建完毕();
     }

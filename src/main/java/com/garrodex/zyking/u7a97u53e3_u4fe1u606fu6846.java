@@ -13,7 +13,6 @@ import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
@@ -21,7 +20,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
- * Message dialog with a title, a scrolling text, a copy button and an OK button, shown over the
+ * Message dialog with a title, a scrolling text and an OK button, shown over the
  * current window through 高级对话框1. 窗口_磁力下载 and 窗口_磁力下载2 show a file's storage path in it.
  */
 @SimpleObject
@@ -35,8 +34,6 @@ public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签_内容;
     @SimpleDataElement
-    public u6807u7b7e 标签_复制;
-    @SimpleDataElement
     public u6807u7b7e 标签_确定;
     @SimpleDataElement
     public u9ad8u7ea7u5bf9u8bddu6846 高级对话框1;
@@ -46,12 +43,10 @@ public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.窗口_信息框_子窗口 = this;
         面板1.添加组件((ViewComponent) 标签_标题);
         面板1.添加组件((ViewComponent) 标签_内容);
-        面板1.添加组件((ViewComponent) 标签_复制);
         面板1.添加组件((ViewComponent) 标签_确定);
         面板1.背景图片2(R.drawable.x_white_bg_10);
         标签_内容.添加滚动条();
         标签_内容.置行间距(1.3f);
-        标签_复制.置背景图片(R.drawable.x_lavender_bg_150);
         标签_确定.置背景图片(R.drawable.x_dark_blue_bg_150);
         // The dialog takes the panel's size from $define, so it is set up after the children are in.
         高级对话框1.初始化((Object) 面板1, 面板1.宽度(), 面板1.高度(), true, true);
@@ -61,12 +56,6 @@ public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
         标签_标题.标题(标题);
         标签_内容.标题(内容);
         高级对话框1.弹出对话框();
-    }
-
-    public void 标签_复制$被单击() {
-        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(标签_内容.标题());
-        u5e94u7528u64cdu4f5c.弹出提示("已复制:" + 标签_内容.标题());
-        高级对话框1.关闭对话框();
     }
 
     public void 标签_确定$被单击() {
@@ -128,22 +117,6 @@ public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
         标签_内容.字体大小(9.0f);
         标签_内容.透明度(255);
         标签_内容.可视(true);
-        u6807u7b7eImpl 标签_复制Impl = new u6807u7b7eImpl(窗口_信息框);
-        Objects.initializeProperties(标签_复制Impl);
-        标签_复制 = (u6807u7b7e) 标签_复制Impl;
-        标签_复制.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_复制.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.308).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签_复制.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签_复制.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签_复制.标题("复制");
-        标签_复制.背景颜色(0);
-        标签_复制.字体颜色(-1);
-        标签_复制.粗体(false);
-        标签_复制.斜体(false);
-        标签_复制.对齐方式(7);
-        标签_复制.字体大小(9.0f);
-        标签_复制.透明度(255);
-        标签_复制.可视(true);
         u6807u7b7eImpl 标签_确定Impl = new u6807u7b7eImpl(窗口_信息框);
         Objects.initializeProperties(标签_确定Impl);
         标签_确定 = (u6807u7b7e) 标签_确定Impl;
@@ -164,13 +137,11 @@ public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
         Objects.initializeProperties(高级对话框1Impl);
         高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) 高级对话框1Impl;
         EventDispatcher.registerEvent(this, "窗口_信息框", "创建完毕");
-        EventDispatcher.registerEvent(this, "标签_复制", "被单击");
         EventDispatcher.registerEvent(this, "标签_确定", "被单击");
         窗口_信息框.创建完毕();
         面板1.创建完毕();
         标签_标题.创建完毕();
         标签_内容.创建完毕();
-        标签_复制.创建完毕();
         标签_确定.创建完毕();
         高级对话框1.创建完毕();
     }

@@ -196,6 +196,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
         if (返回文本.equals("")) {
             return;
         }
+        int 行数 = 啾啾_影视列表1.取表项总数();
         Object 数据 = JSON操作1.取数组(JSON操作1.取对象(JSON操作1.解析(返回文本), "data"), "data");
         for (int i = 0; i < JSON操作1.取数组内成员数(数据); i++) {
             Object 单元 = JSON操作1.取数组内对象(数据, i);
@@ -212,7 +213,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
         if (JSON操作1.取数组内成员数(数据) == 0) {
             蓝奏云3_是否还有下一页 = false;
         }
-        搜索完成("蓝奏云3", 啾啾_影视列表1.取表项总数() != 0 ? 1 : 0);
+        搜索完成("蓝奏云3", 啾啾_影视列表1.取表项总数() != 行数 ? 1 : 0);
     }
 
     /**
@@ -225,12 +226,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
             return;
         }
         Object 数据 = JSON操作1.取对象(JSON操作1.解析(返回文本), "data");
-        String 密码 = JSON操作1.取文本值(数据, "disk_pass");
-        if (!密码.equals("")) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(密码);
-            u5e94u7528u64cdu4f5c.弹出提示("提取码已复制:" + 密码);
-        }
-        是否会员(u516cu7528u6a21u5757.蓝奏云域名 + JSON操作1.取文本值(数据, "disk_id"));
+        是否会员(u516cu7528u6a21u5757.蓝奏云域名 + JSON操作1.取文本值(数据, "disk_id"), JSON操作1.取文本值(数据, "disk_pass"));
     }
 
     public void 壹壹_HTTP请求1$执行完毕2(int 标识, String 返回文本, int 状态码, u54c8u5e0cu8868 响应头, String 编码, String 地址) {
@@ -247,20 +243,25 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载...");
             壹壹_HTTP请求1.执行2(1, 参数1, null, null, "UTF-8", 10000, false, "GET", null, null);
         } else {
-            是否会员(参数1);
+            是否会员(参数1, "");
         }
     }
 
     /**
-     * Same check as the other result lists: a non-member gets 窗口_是否开通会员, a member the link.
+     * Same check as the other result lists: a non-member gets 窗口_是否开通会员, a member the link,
+     * and its extraction code (密码), if any, on the clipboard.
      */
-    public void 是否会员(String 链接) {
+    public void 是否会员(String 链接, String 密码) {
         if (u516cu7528u6a21u5757.窗口_是否开通会员_子窗口 == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_是否开通会员", new u7a97u53e3_u662fu5426u5f00u901au4f1au5458());
         }
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否会员").cmp(StringVariant.getStringVariant("0")) == 0) {
             u516cu7528u6a21u5757.窗口_是否开通会员_子窗口.高级对话框1.弹出对话框();
         } else {
+            if (!密码.equals("")) {
+                u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(密码);
+                u5e94u7528u64cdu4f5c.弹出提示("提取码已复制:" + 密码);
+            }
             u516cu7528u6a21u5757.窗口_选择浏览器_子窗口.接收链接(链接);
         }
     }
@@ -283,6 +284,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
         if (标识 != 0 || 网页源码.equals("")) {
             return;
         }
+        int 行数 = 啾啾_影视列表1.取表项总数();
         String[] 结果 = u6587u672cu64cdu4f5c.取指定文本(网页源码, "data-tools='", "'><i");
         int 总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(结果));
         for (int i = 0; i < 总数; i++) {
@@ -298,7 +300,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
         if (总数 == 0) {
             蓝奏云1_是否还有下一页 = false;
         }
-        搜索完成("蓝奏云1", 啾啾_影视列表1.取表项总数() != 0 ? 1 : 0);
+        搜索完成("蓝奏云1", 啾啾_影视列表1.取表项总数() != 行数 ? 1 : 0);
     }
 
     /**

@@ -47,8 +47,6 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u56feu7247u6846 图片框_加载;
     @SimpleDataElement
-    public u56feu7247u6846 图片框_搜索;
-    @SimpleDataElement
     public oku53d6u7f51u9875u6e90u7801 ok取网页源码1;
     @SimpleDataElement
     public u557eu557e_GetMusicUtils 啾啾_GetMusicUtils1;
@@ -84,8 +82,6 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
         面板_父面板.添加组件((ViewComponent) u516cu7528u6a21u5757.音乐大窗组件_子窗口.面板_音乐);
         u516cu7528u6a21u5757.音乐大窗组件_子窗口.面板_音乐.左边((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() - u516cu7528u6a21u5757.音乐大窗组件_子窗口.面板_音乐.宽度()) / 2);
         u516cu7528u6a21u5757.音乐大窗组件_子窗口.面板_音乐.顶边(啾啾_影视列表1.顶边() + 啾啾_影视列表1.高度());
-        面板_父面板.添加组件((ViewComponent) 图片框_搜索);
-        图片框_搜索.到顶层();
     }
 
     public void 窗口_搜音乐_列表$切换完毕() {
@@ -106,11 +102,6 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
             }
         }
         是否拦截.set(原值);
-    }
-
-    public void 图片框_搜索$被单击() {
-        u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.热门关键字("孤勇者", "周杰伦", "稻香");
-        u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.向左移动();
     }
 
     public void 全部搜索(String 关键字) {
@@ -288,17 +279,6 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
         图片框_加载.显示方式(3);
         图片框_加载.图像("ic_to_load.png");
         图片框_加载.可视(true);
-        u56feu7247u6846Impl 图片框_搜索Impl = new u56feu7247u6846Impl(窗口_搜音乐_列表);
-        Objects.initializeProperties(图片框_搜索Impl);
-        图片框_搜索 = (u56feu7247u6846) 图片框_搜索Impl;
-        图片框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.739).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框_搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        图片框_搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        图片框_搜索.背景颜色(0);
-        图片框_搜索.显示方式(3);
-        图片框_搜索.图像("ic_search.png");
-        图片框_搜索.可视(true);
         oku53d6u7f51u9875u6e90u7801Impl ok取网页源码1Impl = new oku53d6u7f51u9875u6e90u7801Impl(窗口_搜音乐_列表);
         Objects.initializeProperties(ok取网页源码1Impl);
         ok取网页源码1 = (oku53d6u7f51u9875u6e90u7801) ok取网页源码1Impl;
@@ -308,7 +288,6 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口_搜音乐_列表", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口_搜音乐_列表", "切换完毕");
         EventDispatcher.registerEvent(this, "窗口_搜音乐_列表", "按下某键");
-        EventDispatcher.registerEvent(this, "图片框_搜索", "被单击");
         EventDispatcher.registerEvent(this, "ok取网页源码1", "新取网页源码完毕");
         EventDispatcher.registerEvent(this, "啾啾_影视列表1", "表项被单击");
         EventDispatcher.registerEvent(this, "啾啾_影视列表1", "列表被滑动");
@@ -317,7 +296,6 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
         面板_父面板.创建完毕();
         啾啾_影视列表1.创建完毕();
         图片框_加载.创建完毕();
-        图片框_搜索.创建完毕();
         ok取网页源码1.创建完毕();
         啾啾_GetMusicUtils1.创建完毕();
     }

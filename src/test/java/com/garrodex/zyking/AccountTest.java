@@ -57,7 +57,7 @@ public class AccountTest {
         assertSame(u516cu7528u6a21u5757.我的_子窗口, a.取当前窗口());
     }
 
-    /** After the change the new password signs in again. */
+    /** After the change the service takes the new password as the old one. */
     @Test
     public void changePassword() throws Exception {
         mainActivity a = LocalService.startApp();
@@ -75,11 +75,12 @@ public class AccountTest {
         waitFor("窗口_个人中心", () -> a.取当前窗口() == u516cu7528u6a21u5757.窗口_个人中心_子窗口);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
 
-        click(u516cu7528u6a21u5757.窗口_个人中心_子窗口.图片框1);
-        click(u516cu7528u6a21u5757.我的_子窗口.标签_退出登录);
-        assertEquals("", setting("用户名"));
-        LocalService.signIn(a, "李四", "new-pw");
-        assertEquals("李四", setting("用户名"));
+        click(u516cu7528u6a21u5757.窗口_个人中心_子窗口.标签1);
+        密码.编辑框_原密码.内容("new-pw");
+        密码.编辑框_新密码.内容("newer-pw");
+        密码.编辑框_确认密码.内容("newer-pw");
+        click(密码.标签_确定);
+        waitFor("窗口_个人中心", () -> a.取当前窗口() == u516cu7528u6a21u5757.窗口_个人中心_子窗口);
     }
 
     @Test

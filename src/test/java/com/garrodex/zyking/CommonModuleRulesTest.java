@@ -14,18 +14,12 @@ import static com.garrodex.zyking.u516cu7528u6a21u5757.过滤违规词;
 import static com.garrodex.zyking.u516cu7528u6a21u5757.迅雷磁链转化;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import com.e4a.runtime.android.mainActivity;
-
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -38,12 +32,6 @@ import java.util.Base64;
 public class CommonModuleRulesTest {
     @Rule
     public final OfflineRequests requests = new OfflineRequests();
-
-    /** The launch argument is kept in 公用模块 (static, like the process it stands for): not for the next test. */
-    @After
-    public void forgetLaunchArgument() {
-        u516cu7528u6a21u5757.传入参数 = "";
-    }
 
     /** Sizes and speeds as the download and magnet lists show them: 1024 steps, two decimals, half up. */
     @Test
@@ -100,18 +88,5 @@ public class CommonModuleRulesTest {
         String 迅雷 = "thunder://" + Base64.getEncoder().encodeToString(("AA" + 地址 + "ZZ").getBytes(StandardCharsets.UTF_8));
         assertEquals(地址, 迅雷磁链转化(迅雷));
         assertEquals("", 迅雷磁链转化("magnet:?xt=urn:btih:109217b9b9e159199ae5377e177010091af1a3d1"));
-    }
-
-    /** 识别传入参数: a torrent file opened with the app becomes the magnet link named by the file. */
-    @Test
-    public void torrentFileAtLaunchBecomesAMagnetLink() {
-        String 哈希 = "109217B9B9E159199AE5377E177010091AF1A3D1";
-        mainActivity a = AppStartTest.start("/sdcard/Download/种子/" + 哈希 + ".torrent");
-
-        u7a97u53e3_u78c1u529bu89e3u6790 w = u516cu7528u6a21u5757.窗口_磁力解析_子窗口;
-        assertSame(w, a.取当前窗口());
-        assertEquals("magnet:?xt=urn:btih:" + 哈希, w.编辑框1.内容());
-        assertEquals("磁力解析<!--E4A_DIV-->magnet:?xt=urn:btih:" + 哈希,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getStringExtra("参数"));
     }
 }

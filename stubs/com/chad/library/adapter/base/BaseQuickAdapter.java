@@ -27,10 +27,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public static final int SLIDEIN_LEFT = 4;
     public static final int SLIDEIN_RIGHT = 5;
 
-    public static final int HEADER_VIEW = 0x111;
-    public static final int LOADING_VIEW = 0x222;
-    public static final int FOOTER_VIEW = 0x333;
-    public static final int EMPTY_VIEW = 0x555;
+    private static final int HEADER_VIEW = 0x111;
+    private static final int LOADING_VIEW = 0x222;
+    private static final int FOOTER_VIEW = 0x333;
+    private static final int EMPTY_VIEW = 0x555;
 
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
