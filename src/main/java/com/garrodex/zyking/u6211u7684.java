@@ -94,7 +94,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
         初始化底部导航栏();
         显示用户信息();
         String 参数 = "uid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("uid").getString(), "utf-8");
-        壹壹_HTTP请求1.执行2(0, u670du52a1u5730u5740.服务器 + "/user/info", 参数, null, "UTF-8", 10000, false, "POST", null, null);
+        壹壹_HTTP请求1.执行2(0, "http://api.service.example/user/info", 参数, null, "UTF-8", 10000, false, "POST", null, null);
     }
 
     /**

@@ -113,7 +113,7 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
             标签_状态.标题("会员类型: " + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("会员类型").getString());
         }
         // Tag 0: the plans and payment platforms.
-        壹壹_HTTP请求1.执行2(0, u670du52a1u5730u5740.服务器 + "/vip/goods", null, null, "UTF-8", 10000, false, "GET", null, null);
+        壹壹_HTTP请求1.执行2(0, "http://api.service.example/vip/goods", null, null, "UTF-8", 10000, false, "GET", null, null);
     }
 
     public void 窗口_会员中心$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
@@ -189,7 +189,7 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
                 + "&goods_id=" + u7f16u7801u8f6cu6362u7c7b.URL编码(商品ID, "utf-8")
                 + "&platform=" + u7f16u7801u8f6cu6362u7c7b.URL编码(提交支付平台, "utf-8")
                 + "&channel=" + u7f16u7801u8f6cu6362u7c7b.URL编码(提交支付通道, "utf-8");
-        壹壹_HTTP请求1.执行2(1, u670du52a1u5730u5740.服务器 + "/vip/order", 参数, null, "UTF-8", 10000, false, "POST", null, null);
+        壹壹_HTTP请求1.执行2(1, "http://api.service.example/vip/order", 参数, null, "UTF-8", 10000, false, "POST", null, null);
     }
 
     /**
@@ -203,7 +203,7 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在查询支付结果...");
         String 参数 = "uid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("uid").getString(), "utf-8")
                 + "&order_no=" + u7f16u7801u8f6cu6362u7c7b.URL编码(订单号, "utf-8");
-        壹壹_HTTP请求1.执行2(2, u670du52a1u5730u5740.服务器 + "/vip/query", 参数, null, "UTF-8", 10000, false, "POST", null, null);
+        壹壹_HTTP请求1.执行2(2, "http://api.service.example/vip/query", 参数, null, "UTF-8", 10000, false, "POST", null, null);
     }
 
     /**

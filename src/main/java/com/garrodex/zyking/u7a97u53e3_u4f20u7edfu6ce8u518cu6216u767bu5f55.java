@@ -98,7 +98,7 @@ public class u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55 extends u7a97u53e3Im
         u5bf9u8bddu6846u7c7b.显示进度对话框(提示);
         String 参数 = "username=" + u7f16u7801u8f6cu6362u7c7b.URL编码(账号, "utf-8")
                 + "&password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(密码, "utf-8");
-        壹壹_HTTP请求1.执行2(0, u670du52a1u5730u5740.服务器 + 接口, 参数, null, "UTF-8", 10000, false, "POST", null, null);
+        壹壹_HTTP请求1.执行2(0, "http://api.service.example" + 接口, 参数, null, "UTF-8", 10000, false, "POST", null, null);
     }
 
     public void 标签_秘钥登录$被单击() {

@@ -71,7 +71,7 @@ public class u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c extends u7a97u53e3Impl {
     public void 标签_注册$被单击() {
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册...");
         String 参数 = "device=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u516cu7528u6a21u5757.软件配置_本机标识码, "utf-8");
-        壹壹_HTTP请求1.执行2(0, u670du52a1u5730u5740.服务器 + "/user/register_nofill", 参数, null, "UTF-8", 10000, false, "POST", null, null);
+        壹壹_HTTP请求1.执行2(0, "http://api.service.example/user/register_nofill", 参数, null, "UTF-8", 10000, false, "POST", null, null);
     }
 
     public void 标签_秘钥登录$被单击() {

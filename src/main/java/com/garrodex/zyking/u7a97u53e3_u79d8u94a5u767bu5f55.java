@@ -84,7 +84,7 @@ public class u7a97u53e3_u79d8u94a5u767bu5f55 extends u7a97u53e3Impl {
         编辑框_秘钥.隐藏输入法();
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录...");
         String 参数 = "key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(秘钥, "utf-8");
-        壹壹_HTTP请求1.执行2(0, u670du52a1u5730u5740.服务器 + "/user/key_login", 参数, null, "UTF-8", 10000, false, "POST", null, null);
+        壹壹_HTTP请求1.执行2(0, "http://api.service.example/user/key_login", 参数, null, "UTF-8", 10000, false, "POST", null, null);
     }
 
     /**

@@ -88,7 +88,7 @@ public class u7a97u53e3_u7ed1u5b9au90aeu7bb1 extends u7a97u53e3Impl {
         编辑框_邮箱.隐藏输入法();
         String 参数 = "uid=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("uid").getString(), "utf-8")
                 + "&email=" + u7f16u7801u8f6cu6362u7c7b.URL编码(邮箱, "utf-8");
-        壹壹_HTTP请求1.执行2(0, u670du52a1u5730u5740.服务器 + "/user/email", 参数, null, "UTF-8", 10000, false, "POST", null, null);
+        壹壹_HTTP请求1.执行2(0, "http://api.service.example/user/email", 参数, null, "UTF-8", 10000, false, "POST", null, null);
     }
 
     /**

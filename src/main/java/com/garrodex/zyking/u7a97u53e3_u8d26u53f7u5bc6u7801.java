@@ -109,7 +109,7 @@ public class u7a97u53e3_u8d26u53f7u5bc6u7801 extends u7a97u53e3Impl {
                 + "&old_password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(原密码, "utf-8")
                 + "&new_password=" + u7f16u7801u8f6cu6362u7c7b.URL编码(新密码, "utf-8");
         u5bf9u8bddu6846u7c7b.显示进度对话框("正在修改...");
-        壹壹_HTTP请求1.执行2(0, u670du52a1u5730u5740.服务器 + "/user/password", 参数, null, "UTF-8", 10000, false, "POST", null, null);
+        壹壹_HTTP请求1.执行2(0, "http://api.service.example/user/password", 参数, null, "UTF-8", 10000, false, "POST", null, null);
     }
 
     public void 壹壹_HTTP请求1$执行完毕2(int 标识, String 返回文本, int 状态码, u54c8u5e0cu8868 响应头, String 编码, String 地址) {

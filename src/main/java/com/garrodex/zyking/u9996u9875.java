@@ -94,7 +94,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
 
     public void 获取违规屏蔽() {
-        壹壹_HTTP请求1.执行2(0, u670du52a1u5730u5740.服务器 + "/lexicon/", null, null, "UTF-8", 5000, false, "GET", null, null);
+        壹壹_HTTP请求1.执行2(0, "http://api.service.example/lexicon/", null, null, "UTF-8", 5000, false, "GET", null, null);
 
     }
 

@@ -14,11 +14,10 @@ import android.view.KeyEvent;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,13 +26,10 @@ import org.robolectric.shadows.ShadowToast;
  * changing the password (窗口_账号密码) and binding a mailbox (窗口_绑定邮箱).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = LocalService.OWN_SANDBOX)
 public class AccountTest {
 
-    @After
-    public void settle() throws Exception {
-        LocalService.settle();
-    }
+    @Rule
+    public final LocalService service = new LocalService();
 
     /** A no-form account: 个人中心 shows no mailbox and has no password to change; back returns to 我的. */
     @Test
@@ -61,7 +57,7 @@ public class AccountTest {
     @Test
     public void changePassword() throws Exception {
         mainActivity a = LocalService.startApp();
-        click(LocalService.signIn(a, "李四", "old-pw").标签_个人中心);
+        click(LocalService.register(a, "李四", "old-pw").标签_个人中心);
         click(u516cu7528u6a21u5757.窗口_个人中心_子窗口.标签1);
         u7a97u53e3_u8d26u53f7u5bc6u7801 密码 = (u7a97u53e3_u8d26u53f7u5bc6u7801) a.取当前窗口();
         assertEquals("账号: 李四", 密码.标签_账号.标题());
@@ -76,6 +72,7 @@ public class AccountTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
 
         click(u516cu7528u6a21u5757.窗口_个人中心_子窗口.图片框1);
+        LocalService.settle();
         click(u516cu7528u6a21u5757.我的_子窗口.标签_退出登录);
         assertEquals("", setting("用户名"));
         LocalService.signIn(a, "李四", "new-pw");
@@ -85,7 +82,7 @@ public class AccountTest {
     @Test
     public void bindMailbox() throws Exception {
         mainActivity a = LocalService.startApp();
-        click(LocalService.signIn(a, "赵六", "pw").标签_个人中心);
+        click(LocalService.register(a, "赵六", "pw").标签_个人中心);
         u7a97u53e3_u4e2au4ebau4e2du5fc3 中心 = u516cu7528u6a21u5757.窗口_个人中心_子窗口;
         click(中心.标签2);
         u7a97u53e3_u7ed1u5b9au90aeu7bb1 绑定 = u516cu7528u6a21u5757.窗口_绑定邮箱_子窗口;

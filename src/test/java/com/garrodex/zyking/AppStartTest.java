@@ -58,16 +58,16 @@ public class AppStartTest {
         return activity;
     }
 
-    /** http(s).proxyHost at a closed port of this machine, unless a test set its own; 127.* stays direct. */
+    /** http(s).proxyHost at a closed port of this machine where neither the command line nor a test set one; 127.* stays direct. */
     static void offline() {
-        if (System.getProperty("http.proxyHost") == null) {
-            int closed;
-            try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                closed = s.getLocalPort();
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-            for (String scheme : new String[] {"http", "https"}) {
+        int closed;
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = s.getLocalPort();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        for (String scheme : new String[] {"http", "https"}) {
+            if (System.getProperty(scheme + ".proxyHost") == null) {
                 System.setProperty(scheme + ".proxyHost", "127.0.0.1");
                 System.setProperty(scheme + ".proxyPort", String.valueOf(closed));
             }

@@ -11,63 +11,80 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.garrodex.zyking.stub.ServiceStub;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
-/**
- * For the tests that reach the app's own service: the stand-in service (stubs/…/ServiceStub) on a free
- * port of 127.0.0.1, and 服务地址.服务器 pointing at it.
- *
- * 服务地址.服务器 is read once, when its class loads, and Robolectric keeps one class loader (sandbox) for
- * every test class of the same configuration, so a class that any earlier test loaded keeps the
- * default address. The classes using this one therefore run in a sandbox of their own:
- * {@code @Config(instrumentedPackages = LocalService.OWN_SANDBOX)} is a configuration no other test
- * has (it also instruments the stand-in service's package, which changes nothing else), and the
- * first use here sets the property, loads 服务地址, and puts the property back.
- */
-final class LocalService {
-    static final String OWN_SANDBOX = "com.garrodex.zyking.stub";
-    static final String 地址;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
 
-    static {
-        ServiceStub stub;
-        try {
+/**
+ * Test rule ({@code @Rule public final LocalService service = new LocalService();}) for the tests that reach the app's
+ * own service: the stand-in (stubs/…/ServiceStub, one per sandbox on a free port of 127.0.0.1) is the JVM's http(s)
+ * proxy while a test runs, and https trusts its certificate, so the app reaches it as it reaches its hosts (any other
+ * host is refused). At the end it lets the answers on their way arrive. Also the helpers these tests share.
+ */
+final class LocalService extends ExternalResource {
+    private static final String[] PROXY = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
+    private static ServiceStub stub;
+
+    private final Map<String, String> saved = new HashMap<>();
+    private SSLSocketFactory savedTls;
+
+    @Override
+    protected void before() throws Exception {
+        if (stub == null) {
             stub = ServiceStub.start(0);
-        } catch (IOException e) {
-            throw new ExceptionInInitializerError(e);
         }
-        地址 = "http://127.0.0.1:" + stub.port();
-        String saved = System.getProperty("zyking.service");
-        System.setProperty("zyking.service", 地址);
-        try {
-            if (!地址.equals(u670du52a1u5730u5740.服务器)) {
-                throw new IllegalStateException("服务地址 was loaded before the stand-in service started: "
-                        + u670du52a1u5730u5740.服务器 + " (run in the sandbox @Config(instrumentedPackages = OWN_SANDBOX))");
-            }
-        } finally {
-            if (saved == null) {
-                System.clearProperty("zyking.service");
-            } else {
-                System.setProperty("zyking.service", saved);
-            }
+        for (String p : PROXY) {
+            saved.put(p, System.getProperty(p));
+            System.setProperty(p, p.endsWith("Host") ? "127.0.0.1" : String.valueOf(stub.port()));
         }
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(ServiceStub.FILES.resolve("stand-in.p12"))) {
+            trusted.load(in, "stand-in".toCharArray());
+        }
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trusted);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, tmf.getTrustManagers(), null);
+        savedTls = HttpsURLConnection.getDefaultSSLSocketFactory();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
     }
 
-    private LocalService() {
+    @Override
+    protected void after() {
+        try {
+            settle();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(savedTls);
+            saved.forEach((p, v) -> {
+                if (v == null) {
+                    System.clearProperty(p);
+                } else {
+                    System.setProperty(p, v);
+                }
+            });
+        }
     }
 
     static mainActivity startApp() {
         return AppStartTest.start(null);
     }
 
-    /**
-     * Lets the answers still on their way (the HTTP component's threads) arrive in the test that asked
-     * for them, so none lands in the next test's settings; for an @After.
-     */
+    /** Lets the answers still on their way (the HTTP component's threads) arrive in the test that asked for them. */
     static void settle() throws ReflectiveOperationException {
         Field 线程池 = 壹壹_HTTP请求Impl.class.getDeclaredField("线程池");
         线程池.setAccessible(true);
@@ -97,14 +114,28 @@ final class LocalService {
         return u516cu7528u6a21u5757.窗口_登录与注册_子窗口;
     }
 
-    /** Signs in through the account-and-password popup and waits for 我的. */
-    static u6211u7684 signIn(mainActivity a, String 账号, String 密码) {
+    /** The account-and-password popup, opened from the sign-in window and filled in. */
+    static u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55 fill(mainActivity a, String 账号, String 密码) {
         click(openSignIn(a).标签7);
         u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55 弹窗 = u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口;
         assertTrue(shown(弹窗.面板_弹窗));
         弹窗.编辑框_账号.内容(账号);
         弹窗.编辑框_密码.内容(密码);
-        click(弹窗.标签_登录);
+        return 弹窗;
+    }
+
+    /** Registers the account through the account-and-password popup, which signs it in, and waits for 我的. */
+    static u6211u7684 register(mainActivity a, String 账号, String 密码) {
+        return enter(a, fill(a, 账号, 密码).标签_注册);
+    }
+
+    /** Signs in through the account-and-password popup and waits for 我的. */
+    static u6211u7684 signIn(mainActivity a, String 账号, String 密码) {
+        return enter(a, fill(a, 账号, 密码).标签_登录);
+    }
+
+    private static u6211u7684 enter(mainActivity a, Object 按钮) {
+        click(按钮);
         waitFor("我的", () -> a.取当前窗口() == u5e94u7528u64cdu4f5c.读取窗口("我的"));
         return u516cu7528u6a21u5757.我的_子窗口;
     }

@@ -14,11 +14,10 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u557eu557e_u4f1au5458u5babu683cu5217u8868u7c7bu5e93.u557eu557e_u4f1au5458u5babu683cu5217u8868;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -26,18 +25,15 @@ import org.robolectric.shadows.ShadowToast;
  * make an order, and asking whether it was paid answers no, so the user stays a non-member.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = LocalService.OWN_SANDBOX)
 public class MembershipTest {
 
-    @After
-    public void settle() throws Exception {
-        LocalService.settle();
-    }
+    @Rule
+    public final LocalService service = new LocalService();
 
     @Test
     public void memberCentreListsPlansAndAnUnpaidOrderMakesNoMember() throws Exception {
         mainActivity a = LocalService.startApp();
-        click(LocalService.signIn(a, "王五", "pw").标签_会员中心);
+        click(LocalService.register(a, "王五", "pw").标签_会员中心);
         u7a97u53e3_u4f1au5458u4e2du5fc3 中心 = u516cu7528u6a21u5757.窗口_会员中心_子窗口;
         assertSame(中心, a.取当前窗口());
         assertEquals("王五", 中心.标签_用户.标题());
@@ -61,7 +57,7 @@ public class MembershipTest {
         // The order's payment page goes to the browser chooser, and 窗口_是否支付 asks whether it was paid.
         waitFor("窗口_是否支付", () -> u516cu7528u6a21u5757.窗口_是否支付_子窗口 != null
                 && shown(u516cu7528u6a21u5757.窗口_是否支付_子窗口.面板1));
-        assertTrue(u516cu7528u6a21u5757.窗口_选择浏览器_子窗口.当前链接.startsWith(LocalService.地址 + "/pay/"));
+        assertTrue(u516cu7528u6a21u5757.窗口_选择浏览器_子窗口.当前链接.startsWith("http://api.service.example/pay/"));
         click(u516cu7528u6a21u5757.窗口_是否支付_子窗口.标签_已支付);
         waitFor("the order query", () -> "未查询到支付,会员未开通".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", setting("是否会员"));

@@ -10,72 +10,76 @@ import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The three ways in on 窗口_登录与注册 (reached from the bottom bar's 我的 while signed out), against the
- * stand-in service: each leaves the app signed in, shown on 我的, and still not a member, so a
+ * stand-in service, which signs in only what it registered: each leaves the app signed in, shown on 我的, and still not a member, so a
  * member-only action (saving a short video) brings up 窗口_是否开通会员.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = LocalService.OWN_SANDBOX)
 public class SignInTest {
 
-    @After
-    public void settle() throws Exception {
-        LocalService.settle();
-    }
+    @Rule
+    public final LocalService service = new LocalService();
 
+    /** An account the service never registered is refused; once registered (which signs in), it signs in again. */
     @Test
     public void signInWithNameAndPassword() throws Exception {
         mainActivity a = LocalService.startApp();
-        LocalService.signIn(a, "  张三 ", "pw-1");
+        u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55 弹窗 = LocalService.fill(a, "  张三 ", "pw-1");
+        click(弹窗.标签_登录);
+        waitFor("the refusal", () -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", setting("uid"));
+        assertTrue(shown(弹窗.面板_弹窗));
+        click(弹窗.标签_注册);
+        waitFor("我的", () -> a.取当前窗口() == u5e94u7528u64cdu4f5c.读取窗口("我的"));
+        LocalService.settle();
+        click(u516cu7528u6a21u5757.我的_子窗口.标签_退出登录);
+        assertEquals("", setting("uid"));
 
+        LocalService.signIn(a, "  张三 ", "pw-1");
         assertEquals("张三", setting("用户名"));
         assertSignedInNotMember(a, "张三");
         assertFalse(shown(u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口.面板_弹窗));
     }
 
+    /** Registering without a form shows the key once, to be copied; after signing out, that key signs in again. */
     @Test
-    public void registerWithoutFillingAnything() throws Exception {
+    public void registerWithoutFillingAnythingThenSignInWithTheKey() throws Exception {
         mainActivity a = LocalService.startApp();
         click(LocalService.openSignIn(a).标签6);
-        u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c 弹窗 = u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口;
-        assertTrue(shown(弹窗.面板_弹窗));
-        click(弹窗.标签_注册);
+        u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c 免填 = u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口;
+        assertTrue(shown(免填.面板_弹窗));
+        click(免填.标签_注册);
         waitFor("我的", () -> a.取当前窗口() == u5e94u7528u64cdu4f5c.读取窗口("我的"));
 
         String 昵称 = setting("用户昵称");
+        String 用户名 = setting("用户名");
         assertTrue(昵称, 昵称.matches("小老虎\\d{4}"));
         assertSignedInNotMember(a, 昵称);
-        // The key to sign in again is shown once, to be copied.
         u7a97u53e3_u521du6b21u767bu5f55u901au77e5 通知 = u516cu7528u6a21u5757.窗口_初次登录通知_子窗口;
         assertTrue(shown(通知.面板1));
-        assertTrue(通知.标签_内容.标题().matches("[0-9a-f]{32}"));
-    }
+        String 秘钥 = 通知.标签_内容.标题();
+        assertTrue(秘钥.matches("[0-9a-f]{32}"));
+        click(通知.标签_复制);
+        click(u516cu7528u6a21u5757.我的_子窗口.标签_退出登录);
 
-    @Test
-    public void signInWithKey() throws Exception {
-        mainActivity a = LocalService.startApp();
         click(LocalService.openSignIn(a).标签6);
-        click(u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口.标签_秘钥登录);
+        click(免填.标签_秘钥登录);
         u7a97u53e3_u79d8u94a5u767bu5f55 弹窗 = u516cu7528u6a21u5757.窗口_秘钥登录_子窗口;
         assertTrue(shown(弹窗.面板_弹窗));
-        u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(" 0123456789abcdef0123456789abcdef\n");
         click(弹窗.标签_粘贴);
-        assertEquals("0123456789abcdef0123456789abcdef", 弹窗.编辑框_秘钥.内容());
+        assertEquals(秘钥, 弹窗.编辑框_秘钥.内容());
         click(弹窗.标签_登录);
         waitFor("我的", () -> a.取当前窗口() == u5e94u7528u64cdu4f5c.读取窗口("我的"));
-
-        String 用户名 = setting("用户名");
-        assertTrue(用户名, 用户名.matches("u\\d+"));
-        assertSignedInNotMember(a, 用户名);
+        assertEquals(用户名, setting("用户名"));
+        assertSignedInNotMember(a, 昵称);
     }
 
     /** 我的 shows the account from the settings; membership stays off, and a member-only action asks for it. */
