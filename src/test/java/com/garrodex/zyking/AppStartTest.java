@@ -35,7 +35,8 @@ public class AppStartTest {
     /**
      * Starts the app as a new process would: without the windows and launch argument an earlier test left
      * in 公用模块's static fields (the app makes a window only while its field is empty), and offline:
-     * java.net requests to other hosts than this machine go to a closed port and fail at once.
+     * java.net requests to other hosts than this machine go to a closed port and fail at once, unless the
+     * command line or a test's rule set the proxy (the service stand-in, OfflineWeb).
      */
     static mainActivity start(String 参数) {
         offline();
