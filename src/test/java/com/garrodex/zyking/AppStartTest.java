@@ -35,7 +35,8 @@ public class AppStartTest {
     /**
      * Starts the app as a new process would: without the windows and launch argument an earlier test left
      * in 公用模块's static fields (the app makes a window only while its field is empty), and offline:
-     * java.net requests to other hosts than this machine go to a closed port and fail at once.
+     * java.net requests to other hosts than this machine go to a closed port and fail at once, unless the
+     * command line or a test's rule set the proxy (the service stand-in, OfflineWeb).
      */
     static mainActivity start(String 参数) {
         offline();
@@ -58,16 +59,16 @@ public class AppStartTest {
         return activity;
     }
 
-    /** http(s).proxyHost at a closed port of this machine, unless a test set its own; 127.* stays direct. */
+    /** http(s).proxyHost at a closed port of this machine where neither the command line nor a test set one; 127.* stays direct. */
     static void offline() {
-        if (System.getProperty("http.proxyHost") == null) {
-            int closed;
-            try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-                closed = s.getLocalPort();
-            } catch (IOException e) {
-                throw new AssertionError(e);
-            }
-            for (String scheme : new String[] {"http", "https"}) {
+        int closed;
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = s.getLocalPort();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        for (String scheme : new String[] {"http", "https"}) {
+            if (System.getProperty(scheme + ".proxyHost") == null) {
                 System.setProperty(scheme + ".proxyHost", "127.0.0.1");
                 System.setProperty(scheme + ".proxyPort", String.valueOf(closed));
             }
