@@ -1649,8 +1649,8 @@ public class u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d extends u7a97u53e3Impl {
 		啾啾_宫格下载列表1.移除表项(index);
 		啾啾_宫格下载列表1.刷新列表_移除表项(index);
 
-		deleteDatabase(tag);
 		deleteDownloadFile(tag);
+		deleteDatabase(tag);
 		u5e94u7528u64cdu4f5c.弹出提示("删除成功");
 	}
 

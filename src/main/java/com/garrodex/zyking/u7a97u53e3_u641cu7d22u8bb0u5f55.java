@@ -372,7 +372,7 @@ public class u7a97u53e3_u641cu7d22u8bb0u5f55 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.切换标识("窗口_搜PPT_列表");
             } else if(项目来源.equals("搜MV")) {
                 u516cu7528u6a21u5757.窗口_搜mv_列表_子窗口.全部开始(项目标题);
-                u516cu7528u6a21u5757.切换标识("窗口_搜MV_列表");
+                u516cu7528u6a21u5757.切换标识("窗口_搜mv_列表");
             } else {
                 // Any source not listed here returns to 首页 without searching.
                 u516cu7528u6a21u5757.切换标识("首页");

@@ -2,8 +2,12 @@ package com.garrodex.zyking;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -14,6 +18,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -89,5 +94,13 @@ public class MultiThreadDownloadTest {
         ShadowLooper.idleMainLooper();
         assertSame(u516cu7528u6a21u5757.窗口_下载管理_子窗口, a.取当前窗口());
         assertTrue(((ViewComponent) 列表).getView().isShown());
+
+        // 删除文件 from the row's menu, confirmed: the file goes from the disk too
+        OfflineWeb.row(列表, 0).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(new File(u516cu7528u6a21u5757.多线程下载目录, "app.bin").exists());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -56,12 +57,18 @@ public class MvSearchTest {
 
     @Test
     public void mvSearch() {
-        u7a97u53e3_u641cmv_u5217u8868 list = search(AppStartTest.start(null), "周杰伦");
+        mainActivity a = AppStartTest.start(null);
+        u7a97u53e3_u641cmv_u5217u8868 list = search(a, "周杰伦");
         assertEquals(2, list.推荐瀑布流1.取项目数());
         assertEquals("晴天", list.推荐瀑布流1.取文本数据(0, "添加推荐_标题"));
         assertEquals("周杰伦", list.推荐瀑布流1.取文本数据(0, "添加推荐_名字"));
         // the search is kept in the search history, newest first
         assertEquals("周杰伦", u516cu7528u6a21u5757.窗口_搜索记录_子窗口.高级列表框1.取项目标题(0));
+        // a tap on that record searches again and shows the MV list
+        u516cu7528u6a21u5757.切换标识("窗口_搜索记录");
+        Shadows.shadowOf((ListView) ((ViewComponent) u516cu7528u6a21u5757.窗口_搜索记录_子窗口.高级列表框1).getView()).performItemClick(0);
+        ShadowLooper.idleMainLooper();
+        assertSame(list, a.取当前窗口());
     }
 
     @Test
