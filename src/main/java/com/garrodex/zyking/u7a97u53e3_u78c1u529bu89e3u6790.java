@@ -685,6 +685,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         // The list is cleared first, so reopening a torrent replaces its rows rather than
         // appending to them.
         啾啾_磁力解析列表1.清空表项();
+        种子信息.清空();
 
         Log.调试输出(Integer.toString(下载引擎索引));
         long size = 0;
@@ -745,6 +746,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
             // Rows start unselected ("xz.png"). 参数2 carries the torrent's own file index, which
             // 开始下载 reads back as part of the per-file key.
             添加表项(icon,filepath,size2,视频,"xz.png",种子哈希,Integer.toString(fileindex));
+            种子信息.加入项目(StringVariant.getStringVariant(文件路径集[i]));
         }
         标签5.标题("文件数："+Integer.toString(下载引擎索引)+"\t\t总大小："+u516cu7528u6a21u5757.转换大小(size));
         标签_提示.可视(false);
@@ -1105,6 +1107,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         if(u516cu7528u6a21u5757.迅雷下载是否可用 && u516cu7528u6a21u5757.闪电下载是否可用){
             ok大师选择框1.弹出选择框(0, 文本操作.分割文本("引擎1(支持冷门、死种)-引擎2(支持边下边播)","-"),"取消","","");
             Log.调试输出("图片框_下载.被单击() 1");
+            return;
         }else if(u516cu7528u6a21u5757.迅雷下载是否可用 && !u516cu7528u6a21u5757.闪电下载是否可用){
             引擎 = 2;
             Log.调试输出("图片框_下载.被单击() 2");

@@ -12,12 +12,14 @@ import android.content.Intent;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.啾啾_磁力解析列表类库.啾啾_磁力解析列表;
+import com.e4a.runtime.读写设置类;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -78,6 +80,17 @@ public class MagnetLaunchArgumentTest {
         assertEquals("电影.mkv", 列表.取文本属性(0, 列表.磁力解析列表_标题(), "内容"));
         assertEquals("ed2k视频文件", 列表.取文本属性(0, 列表.磁力解析列表_类型(), "内容"));
         assertTrue(((ViewComponent) 列表).getView().isShown());
+
+        // 下载: the tap asks for the engine and charges nothing; the choice charges the day's count once
+        // and hands the task to the engine (native, not run here)
+        ((ViewComponent) w.图片框_下载).getView().performClick();
+        assertEquals("", 读写设置类.读取设置("当天磁力下载次数").getString());
+        Throwable t = assertThrows(Throwable.class, () -> shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0));
+        while (t.getCause() != null) {
+            t = t.getCause();
+        }
+        assertTrue(t.toString(), t instanceof UnsatisfiedLinkError && t.getMessage().contains("添加Thunder下载任务"));
+        assertEquals("5", 读写设置类.读取设置("当天磁力下载次数").getString());
 
         解析(w, "ftp://192.168.1.2/pub/tools.zip");
         assertEquals(1, 列表.取表项总数());
