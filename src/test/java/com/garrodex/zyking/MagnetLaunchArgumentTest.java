@@ -2,6 +2,7 @@ package com.garrodex.zyking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +41,7 @@ public class MagnetLaunchArgumentTest {
         Intent 服务 = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(后台服务操作.class.getName(), 服务.getComponent().getClassName());
         assertEquals("磁力解析<!--E4A_DIV-->" + 磁力, 服务.getStringExtra("参数"));
+        assertNotNull(a.getPackageManager().resolveService(服务, 0)); // declared in the manifest
 
         // The service's broadcast reaches 系统广播1. Its handler shows the progress dialog, then hands the
         // link to the download engine, whose code is hidden (native) and does not run here.
