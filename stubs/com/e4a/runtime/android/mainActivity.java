@@ -59,12 +59,9 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (当前窗口 != null) {
-            BooleanReferenceParameter 继续 = new BooleanReferenceParameter(true);
-            EventDispatcher.dispatchEvent(当前窗口, "按下某键", keyCode, 继续);
-            if (!继续.get()) {
-                return true;
-            }
+        // the shown window's 按下某键 handler has the key; the system gets it only where the window has none
+        if (当前窗口 != null && EventDispatcher.dispatchEvent(当前窗口, "按下某键", keyCode, new BooleanReferenceParameter(true))) {
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }

@@ -1,10 +1,15 @@
 package com.garrodex.zyking;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,12 +23,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: the runtime's activity creates 主窗口, which shows 首页 with the bottom navigation.
@@ -85,6 +92,28 @@ public class AppStartTest {
             assertTrue(nav.isShown());
             assertSame(shown.getView(), rootOf(nav));
         }
+    }
+
+    /** Back on a window goes back to 首页; there the first press asks for a second one, which ends the app. */
+    @Test
+    public void backKeyGoesBackThenEndsTheAppOnTheSecondPress() {
+        mainActivity a = start(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4)); // the phone has been on a while (取启动时间)
+        OfflineWeb.click(u516cu7528u6a21u5757.首页_扩展_子窗口.标签_主页解析_单击);
+        assertTrue(a.取当前窗口() instanceof u7a97u53e3_u4e3bu9875u89e3u6790);
+        back(a);
+        assertSame(u516cu7528u6a21u5757.首页_子窗口, a.取当前窗口());
+        back(a);
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        back(a);
+        assertTrue(a.isFinishing());
+    }
+
+    private static void back(mainActivity a) {
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
     }
 
     private static View rootOf(View v) {
