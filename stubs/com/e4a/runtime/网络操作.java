@@ -6,6 +6,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.网络请求;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -25,7 +26,7 @@ public class 网络操作 {
     /** The Content-Length a HEAD request for 网址 reports; -1 when unknown or on error. Waits for the answer. */
     public static long 取网络文件大小(String 网址) {
         FutureTask<Long> 任务 = new FutureTask<>(() -> {
-            HttpURLConnection conn = (HttpURLConnection) new URL(网址).openConnection();
+            HttpURLConnection conn = (HttpURLConnection) new URL(网络请求.编码网址(网址)).openConnection();
             try {
                 conn.setRequestMethod("HEAD");
                 conn.setConnectTimeout(10000);

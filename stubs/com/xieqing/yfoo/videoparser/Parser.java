@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.网络请求;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -68,7 +70,7 @@ public class Parser {
     }
 
     private static HttpURLConnection open(String url) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL(网络请求.编码网址(url)).openConnection();
         c.setConnectTimeout(15000);
         c.setReadTimeout(15000);
         c.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android 10) AppleWebKit/537.36 (KHTML, like Gecko) Mobile Safari/537.36");

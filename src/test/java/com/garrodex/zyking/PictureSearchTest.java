@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Picture searches: 搜图片 (entry window and its list), 搜头像 (the avatar list) and the picture set
- * (窗口_图集) an avatar opens. The window's request fails offline; a small answer fed to the
+ * Picture searches: 搜头像 (the avatar list) and the picture set (窗口_图集) an avatar opens (搜图片 is in
+ * PictureKeywordSearchTest). The window's request fails offline; a small answer fed to the
  * completion handler of its HTTP component fills the list the user sees.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,28 +26,6 @@ public class PictureSearchTest {
 
     static String title(u557eu557e_u56feu7247u7011u5e03u6d41 list, int row) {
         return list.取文本属性(row, list.瀑布流列表_标题(), "内容");
-    }
-
-    @Test
-    public void pictureSearch() throws Exception {
-        mainActivity a = AppStartTest.start(null);
-        click(u516cu7528u6a21u5757.首页_扩展_子窗口.标签_搜图片_单击);
-        u7a97u53e3_u641cu56feu7247 entry = (u7a97u53e3_u641cu56feu7247) a.取当前窗口();
-        entry.编辑框1.内容("猫咪");
-        click(entry.图片框_搜索);
-
-        u7a97u53e3_u641cu56feu7247_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜图片_列表_子窗口;
-        assertSame(list, a.取当前窗口());
-        assertEquals("猫咪", list.标签_标题.标题());
-        requests.find("digbird.shanhutech.cn/intf/search?content=猫咪&pageno=0");
-        ShadowLooper.idleMainLooper();
-
-        list.壹壹_HTTP请求1$执行完毕2(0, "{\"data\":{\"static_list\":{\"list\":["
-                + "{\"url\":\"http://img.test/a.jpg\",\"category\":\"猫\"},"
-                + "{\"url\":\"http://img.test/b.jpg\",\"category\":\"可爱猫咪高清壁纸大全合集\"}]}}}", 200, new 哈希表(), "", "");
-        assertEquals(2, list.啾啾_图片瀑布流1.取表项总数());
-        // titles are cut to 10 characters
-        assertEquals("可爱猫咪高清壁纸大全", title(list.啾啾_图片瀑布流1, 1));
     }
 
     /** 首页's 搜头像 opens the avatar list, which loads its first tab; one answer gives one avatar. */

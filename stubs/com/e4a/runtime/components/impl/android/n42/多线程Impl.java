@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.网络请求;
 import com.e4a.runtime.events.EventDispatcher;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +32,7 @@ public class 多线程Impl extends ComponentImpl implements u591au7ebfu7a0b {
     /** The body of a GET of the address, following redirects; null on any failure or a status other than 2xx. */
     public static byte[] 取网络文件(String 网址) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(网址).openConnection();
+            HttpURLConnection connection = (HttpURLConnection) new URL(网络请求.编码网址(网址)).openConnection();
             connection.setConnectTimeout(15000);
             connection.setReadTimeout(15000);
             connection.setInstanceFollowRedirects(true);

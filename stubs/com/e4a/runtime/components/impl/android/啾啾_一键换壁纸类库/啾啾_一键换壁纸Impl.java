@@ -12,6 +12,7 @@ import android.os.Looper;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.网络请求;
 import com.e4a.runtime.components.impl.android.u557eu557e_u4e00u952eu6362u58c1u7eb8u7c7bu5e93.u557eu557e_u4e00u952eu6362u58c1u7eb8;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -47,7 +48,7 @@ public class 啾啾_一键换壁纸Impl extends ComponentImpl implements u557eu5
             try {
                 Bitmap bmp;
                 if (图片地址.startsWith("http://") || 图片地址.startsWith("https://")) {
-                    HttpURLConnection c = (HttpURLConnection) new URL(图片地址).openConnection();
+                    HttpURLConnection c = (HttpURLConnection) new URL(网络请求.编码网址(图片地址)).openConnection();
                     c.setConnectTimeout(15000);
                     c.setReadTimeout(15000);
                     try (InputStream in = c.getInputStream()) {

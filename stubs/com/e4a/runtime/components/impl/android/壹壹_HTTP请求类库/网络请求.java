@@ -1,5 +1,6 @@
 // Stand-in helper shared by the E4A HTTP component libraries (壹壹_HTTP请求, ok取网页源码): one HTTP exchange through
 // java.net, so the JVM's proxy settings apply. Run it off the UI thread.
+// 编码网址 is the address as sent, for the other stand-ins that send requests too.
 package com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库;
 
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
@@ -12,6 +13,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -53,7 +55,7 @@ public final class 网络请求 {
         网络请求 r = new 网络请求();
         String m = 方式 == null || 方式.isEmpty() ? "GET" : 方式.toUpperCase();
         try {
-            URL url = new URL(网址);
+            URL url = new URL(编码网址(网址));
             for (int hop = 0; ; hop++) {
                 HttpURLConnection c = (HttpURLConnection) url.openConnection();
                 c.setInstanceFollowRedirects(false);
@@ -122,6 +124,15 @@ public final class 网络请求 {
             cs = m.find() && Charset.isSupported(m.group(1)) ? m.group(1) : "UTF-8";
         }
         return new String(数据, Charset.forName(cs));
+    }
+
+    /** The address as Android's HTTP stacks send it: spaces, controls and non-ASCII characters as UTF-8 %XX, the rest as given. */
+    public static String 编码网址(String 网址) {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : 网址.getBytes(StandardCharsets.UTF_8)) {
+            sb.append(b > ' ' && b < 127 ? String.valueOf((char) b) : String.format("%%%02X", b & 0xff));
+        }
+        return sb.toString();
     }
 
     /** location → Location, set-cookie → Set-Cookie. */

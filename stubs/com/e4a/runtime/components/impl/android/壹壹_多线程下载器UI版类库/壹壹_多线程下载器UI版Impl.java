@@ -18,6 +18,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.网络请求;
 import com.e4a.runtime.components.impl.android.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248u7c7bu5e93.u58f9u58f9_u591au7ebfu7a0bu4e0bu8f7du5668UIu7248;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.ArrayVariant;
@@ -343,7 +344,7 @@ public class 壹壹_多线程下载器UI版Impl extends ComponentImpl implements
         }
 
         private HttpURLConnection 连接(String url, String range) throws IOException {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(网络请求.编码网址(url)).openConnection();
             c.setConnectTimeout(15000);
             c.setReadTimeout(30000);
             for (String[] kv : 头) {
