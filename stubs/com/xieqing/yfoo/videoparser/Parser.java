@@ -1,7 +1,7 @@
 // Stand-in for com.xieqing.yfoo.videoparser.Parser (third-party, no registry serves it). The real parser runs the rules
 // of a downloaded init script in its own engine, whose interface is unknown; this one resolves a share link itself:
-// it follows the link and reads the page's Open Graph video, title and cover. Home pages can't be parsed without the
-// script's rules, so parseHome reports an error. Callbacks arrive on the main thread.
+// it follows the link and reads the page's Open Graph video, title and cover. parseHome reads a home page and each
+// page it links to that way, and lists the videos found (one page). Callbacks arrive on the main thread.
 package com.xieqing.yfoo.videoparser;
 
 import android.content.Context;
@@ -14,11 +14,16 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class Parser {
     private static final Pattern LINK = Pattern.compile("https?://[\\w\\-.~:/?#\\[\\]@!$&'()*+,;=%]+");
+    private static final Pattern HREF = Pattern.compile("<a[^>]+href=[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE);
     private final Handler main = new Handler(Looper.getMainLooper());
     private ParseImpl listener = new ParseImpl();
 
@@ -37,18 +42,11 @@ public class Parser {
         main.post(() -> listener.onStart(1));
         new Thread(() -> {
             try {
-                HttpURLConnection c = open(url);
-                String html = read(c);
-                String page = c.getURL().toString();
-                String video = meta(html, "og:video:url", meta(html, "og:video", meta(html, "og:video:secure_url", "")));
-                if (video.isEmpty()) {
+                String[] v = video(url);
+                if (v == null) {
                     post(() -> listener.parseError(url, "页面中没有视频"));
                 } else {
-                    String title = meta(html, "og:title", "");
-                    String cover = meta(html, "og:image", "");
-                    String source = c.getURL().getHost();
-                    String videoUrl = new URL(new URL(page), video).toString();
-                    post(() -> listener.parseSuccess(source, videoUrl, title, cover, ""));
+                    post(() -> listener.parseSuccess(v[0], v[1], v[2], v[3], ""));
                 }
             } catch (Exception e) {
                 post(() -> listener.parseError(url, String.valueOf(e.getMessage())));
@@ -57,12 +55,55 @@ public class Parser {
         }).start();
     }
 
+    /** The videos of the pages the home page (the first link in the text) links to; no next page. */
     public void parseHome(String host, String cursor) {
-        main.post(() -> {
-            listener.onStart(0);
-            listener.parseError(host, "主页解析需要解析脚本的规则");
-            listener.onEnd();
-        });
+        Matcher m = LINK.matcher(host);
+        final String url = m.find() ? m.group() : host;
+        main.post(() -> listener.onStart(1));
+        new Thread(() -> {
+            try {
+                HttpURLConnection c = open(url);
+                Matcher a = HREF.matcher(read(c));
+                Set<String> links = new LinkedHashSet<>();
+                while (a.find()) {
+                    links.add(a.group(1).replace("&amp;", "&"));
+                }
+                List<String[]> videos = new ArrayList<>();
+                for (String link : links) {
+                    try {
+                        String[] v = video(new URL(c.getURL(), link).toString());
+                        if (v != null) {
+                            videos.add(v);
+                        }
+                    } catch (Exception e) {
+                        // a link that is no readable page lists no video
+                    }
+                }
+                String[][] r = new String[4][videos.size()];
+                for (int i = 0; i < videos.size(); i++) {
+                    r[0][i] = videos.get(i)[2];
+                    r[1][i] = videos.get(i)[1];
+                    r[2][i] = videos.get(i)[3];
+                    r[3][i] = "video";
+                }
+                String source = c.getURL().getHost();
+                post(() -> listener.parseHome(source, "", r[0], r[1], r[2], r[3]));
+            } catch (Exception e) {
+                post(() -> listener.parseError(url, String.valueOf(e.getMessage())));
+            }
+            post(() -> listener.onEnd());
+        }).start();
+    }
+
+    /** The page's source host, video URL, title and cover, read from its Open Graph tags; null when it has no video. */
+    private static String[] video(String url) throws Exception {
+        HttpURLConnection c = open(url);
+        String html = read(c);
+        String video = meta(html, "og:video:url", meta(html, "og:video", meta(html, "og:video:secure_url", "")));
+        if (video.isEmpty()) {
+            return null;
+        }
+        return new String[]{c.getURL().getHost(), new URL(c.getURL(), video).toString(), meta(html, "og:title", ""), meta(html, "og:image", "")};
     }
 
     private void post(Runnable r) {
