@@ -2,10 +2,15 @@ package com.garrodex.zyking;
 
 import android.net.Uri;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_HTTPu8bf7u6c42u7c7bu5e93.u58f9u58f9_HTTPu8bf7u6c42Impl;
 import com.e4a.runtime.components.impl.android.u557eu557e_u97f3u4e50u64adu653eu5668u7c7bu5e93.u557eu557e_u97f3u4e50u64adu653eu5668Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u8fc5u96f7u4e0bu8f7du5668u7c7bu5e93.u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -19,14 +24,17 @@ import com.e4a.runtime.variants.StringVariant;
 
 /**
  * The start window the runtime creates first. It creates the windows that other windows read
- * through 公用模块 before anything else creates them, then shows 首页 and hands a launch argument
- * (a magnet link or a torrent path) to 公用模块.识别传入参数.
+ * through 公用模块 before anything else creates them, asks the service for the app's configuration,
+ * then shows 首页 (or the start page 窗口_设置 saved) and hands a launch argument (a magnet link or a
+ * torrent path) to 公用模块.识别传入参数.
  */
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 主窗口;
+    @SimpleDataElement
+    public u58f9u58f9_HTTPu8bf7u6c42 壹壹_HTTP请求1;
 
     public void 主窗口$创建完毕() {
         u516cu7528u6a21u5757.主窗口_子窗口 = this;
@@ -79,8 +87,66 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (数据 != null) {
             u516cu7528u6a21u5757.传入参数 = "file".equals(数据.getScheme()) ? 数据.getPath() : 数据.toString();
         }
+        // The configuration comes once, from the service that sends 首页 its word lists.
+        壹壹_HTTP请求1.执行2(0, "http://api.service.example/config/", null, null, "UTF-8", 5000, false, "GET", null, null);
         u516cu7528u6a21u5757.切换标识("首页");
+        // 窗口_设置 saves the start page as the bottom bar names it ("重启软件生效"); 首页 is made first all the same.
+        String 默认首页 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("默认首页").getString();
+        if (默认首页.equals("喜欢收藏") || 默认首页.equals("网页查询") || 默认首页.equals("下载管理")) {
+            u516cu7528u6a21u5757.切换标识("窗口_" + 默认首页);
+        } else if (默认首页.equals("软件中心")) {
+            // the bar's fourth item, as 窗口_底部导航栏 opens it
+            u516cu7528u6a21u5757.切换标识(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名").getString().equals("") ? "窗口_登录与注册" : "我的");
+        }
         u516cu7528u6a21u5757.识别传入参数();
+    }
+
+    /**
+     * The service's configuration, {"code":0,"data":{…}}: each value under the name of the 公用模块 field it
+     * fills, and the ad under "ad". Then what the windows run once it is there: the ad, the new-year look
+     * and the notice.
+     */
+    public void 壹壹_HTTP请求1$执行完毕2(int 标记, String 内容, int 状态码, u54c8u5e0cu8868 响应头, String 附加数据, String 错误信息) {
+        JSONu64cdu4f5c json = u516cu7528u6a21u5757.JSON操作1;
+        Object 回复 = json.解析(内容);
+        if (!json.取文本值(回复, "code").equals("0")) {
+            return;
+        }
+        Object 配置 = json.取对象(回复, "data");
+        u516cu7528u6a21u5757.开启通知 = json.取文本值(配置, "开启通知");
+        u516cu7528u6a21u5757.系统公告时间 = json.取文本值(配置, "系统公告时间");
+        u516cu7528u6a21u5757.系统公告内容 = json.取文本值(配置, "系统公告内容");
+        u516cu7528u6a21u5757.分享内容 = json.取文本值(配置, "分享内容");
+        u516cu7528u6a21u5757.QQkey = json.取文本值(配置, "QQkey");
+        u516cu7528u6a21u5757.是否开启新年模式 = json.取文本值(配置, "是否开启新年模式");
+        u516cu7528u6a21u5757.资源大师plus链接 = json.取文本值(配置, "资源大师plus链接");
+        u516cu7528u6a21u5757.搜磁器链接 = json.取文本值(配置, "搜磁器链接");
+        u516cu7528u6a21u5757.kuwosearch_url = json.取文本值(配置, "kuwosearch_url");
+        u516cu7528u6a21u5757.kuwosearch_url2 = json.取文本值(配置, "kuwosearch_url2");
+        u516cu7528u6a21u5757.qqsearch_url = json.取文本值(配置, "qqsearch_url");
+        u516cu7528u6a21u5757.qq音乐版本号 = json.取文本值(配置, "qq音乐版本号");
+        u516cu7528u6a21u5757.蓝奏云域名 = json.取文本值(配置, "蓝奏云域名");
+        u516cu7528u6a21u5757.纯净区_url = json.取文本值(配置, "纯净区_url");
+        u516cu7528u6a21u5757.UP云搜1_url = json.取文本值(配置, "UP云搜1_url");
+        u516cu7528u6a21u5757.UP云搜2_url = json.取文本值(配置, "UP云搜2_url");
+        u516cu7528u6a21u5757.搜度_url = json.取文本值(配置, "搜度_url");
+        u516cu7528u6a21u5757.盘搜搜_url = json.取文本值(配置, "盘搜搜_url");
+        u516cu7528u6a21u5757.熊猫盘搜_url = json.取文本值(配置, "熊猫盘搜_url");
+        u516cu7528u6a21u5757.云盘搜索大师_url = json.取文本值(配置, "云盘搜索大师_url");
+        u516cu7528u6a21u5757.小贝子_url = json.取文本值(配置, "小贝子_url");
+        u516cu7528u6a21u5757.巧眯网_url = json.取文本值(配置, "巧眯网_url");
+        u516cu7528u6a21u5757.找资源_url = json.取文本值(配置, "找资源_url");
+        u516cu7528u6a21u5757.夸克网盘搜索_url = json.取文本值(配置, "夸克网盘搜索_url");
+        u516cu7528u6a21u5757.易搜_url = json.取文本值(配置, "易搜_url");
+        u516cu7528u6a21u5757.YaPan_url = json.取文本值(配置, "YaPan_url");
+        u516cu7528u6a21u5757.vxat_url = json.取文本值(配置, "vxat_url");
+        u516cu7528u6a21u5757.小纸条_url = json.取文本值(配置, "小纸条_url");
+        u516cu7528u6a21u5757.优聚搜版本号 = json.取文本值(配置, "优聚搜版本号");
+        u516cu7528u6a21u5757.首页_扩展_子窗口.加载广告(json.取对象(配置, "ad"));
+        u516cu7528u6a21u5757.首页_子窗口.新年模式();
+        u516cu7528u6a21u5757.首页_扩展_子窗口.新年模式();
+        u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.新年模式();
+        u516cu7528u6a21u5757.首页_子窗口.公告();
     }
 
     public u4e3bu7a97u53e3() {
@@ -91,7 +157,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         主窗口 = ((u7a97u53e3) this);
         主窗口.标题("资源全能王");
+        u58f9u58f9_HTTPu8bf7u6c42Impl 壹壹_HTTP请求1Impl = new u58f9u58f9_HTTPu8bf7u6c42Impl(主窗口);
+        Objects.initializeProperties(壹壹_HTTP请求1Impl);
+        壹壹_HTTP请求1 = 壹壹_HTTP请求1Impl;
+        EventDispatcher.registerEvent(this, "壹壹_HTTP请求1", "执行完毕2");
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
         主窗口.创建完毕();
+        壹壹_HTTP请求1.创建完毕();
     }
 }

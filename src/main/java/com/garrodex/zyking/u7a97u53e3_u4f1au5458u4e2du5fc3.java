@@ -106,6 +106,8 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
     }
 
     public void 窗口_会员中心$切换完毕() {
+        // The browser chooser an order's payment page opens in, shared as 窗口_蓝奏云集合详情 shares it.
+        面板_父面板.添加组件((ViewComponent) u516cu7528u6a21u5757.窗口_选择浏览器_子窗口.面板1);
         标签_用户.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户昵称").getString());
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("是否会员").cmp(StringVariant.getStringVariant("0")) == 0) {
             标签_状态.标题("您还不是会员");

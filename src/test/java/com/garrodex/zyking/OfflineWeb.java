@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.sun.net.httpserver.HttpServer;
 
@@ -14,6 +15,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,6 +78,19 @@ final class OfflineWeb extends ExternalResource {
     OfflineWeb answer(String urlPart, byte[] body) {
         answers.put(urlPart, body);
         return this;
+    }
+
+    /**
+     * Starts the app (AppStartTest.start) with its service's configuration answered, the stand-in's data file
+     * config.json; returns once the start has taken it in (首页_扩展 has loaded the ad into 窗口_信息).
+     */
+    mainActivity startConfigured() throws IOException {
+        answer("api.service.example/config/", Files.readAllBytes(Paths.get("stubs/com/garrodex/zyking/stub/config.json")));
+        mainActivity a = AppStartTest.start(null);
+        if (!await(() -> u516cu7528u6a21u5757.窗口_信息_子窗口 != null)) {
+            throw new AssertionError("the configuration was not taken in");
+        }
+        return a;
     }
 
     /** Lets the requests still under way end while this test runs (their answers are no business of the next one). */

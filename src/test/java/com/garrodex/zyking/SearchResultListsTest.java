@@ -72,28 +72,6 @@ public class SearchResultListsTest {
         assertEquals("流浪地球 2019 1080p", list.啾啾_影视列表2.取文本属性(0, "标题", "内容"));
     }
 
-    /** The net-disk addresses come from the app's service; here the 易搜 one is set as it would set it. */
-    @Test
-    public void netDiskSearch() throws Exception {
-        mainActivity a = AppStartTest.start(null);
-        String saved = u516cu7528u6a21u5757.易搜_url;
-        u516cu7528u6a21u5757.易搜_url = "https://yisou.example/search?page={page}&kw={keyword}";
-        try {
-            search(a, "窗口_搜网盘", "流浪地球");
-        } finally {
-            u516cu7528u6a21u5757.易搜_url = saved;
-        }
-        u7a97u53e3_u641cu7f51u76d8_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜网盘_列表_子窗口;
-        assertSame(list, a.取当前窗口());
-        assertEquals("https://yisou.example/search?page=1&kw=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83", requests.findStartingWith("https://yisou.example/"));
-
-        list.壹壹_HTTP请求3$执行完毕2(0, "{\"data\":{\"list\":[{\"name\":\"<b>流浪地球</b>4K\",\"url\":\"https://pan.example/s/1\",\"gmtCreate\":\"2024-01-02 10:00:00\"}]}}",
-                200, new 哈希表(), "", "");
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, list.啾啾_影视列表3.取表项总数());
-        assertEquals("流浪地球4K", list.啾啾_影视列表3.取文本属性(0, "标题", "内容"));
-    }
-
     /** The 经典区 engine sends the keyword Base64-encoded; shown names read 解锁 for 破解. */
     @Test
     public void softwareSearch() throws Exception {

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.Switch;
 
 import com.e4a.runtime.android.mainActivity;
@@ -15,6 +19,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** 窗口_设置 lists the settings kept with 读写设置类; a switch the user flips is saved and shown again. */
@@ -49,5 +54,18 @@ public class SettingsTest {
         assertEquals("下载完成状态栏通知", 列表.取文本属性(行, 列表.列表_标题(), "内容"));
         assertTrue(开关(列表, 行).isChecked());
         assertFalse(开关(列表, 行 - 1).isChecked());
+    }
+
+    /** The start page picked in the settings ("重启软件生效") is the window the next start shows. */
+    @Test
+    public void pickedStartPageIsShownOnTheNextStart() {
+        mainActivity a = AppStartTest.start(null);
+        u516cu7528u6a21u5757.切换标识("窗口_设置");
+        ShadowLooper.idleMainLooper();
+        OfflineWeb.row(((u7a97u53e3_u8bbeu7f6e) a.取当前窗口()).壹壹_设置列表框1, 0).performClick();
+        PopupWindow 菜单 = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ((ViewGroup) 菜单.getContentView()).getChildAt(1).performClick(); // 喜欢收藏
+
+        assertTrue(AppStartTest.start(null).取当前窗口() instanceof u7a97u53e3_u559cu6b22u6536u85cf);
     }
 }
