@@ -58,6 +58,7 @@ public class MembershipTest {
         waitFor("窗口_是否支付", () -> u516cu7528u6a21u5757.窗口_是否支付_子窗口 != null
                 && shown(u516cu7528u6a21u5757.窗口_是否支付_子窗口.面板1));
         assertTrue(u516cu7528u6a21u5757.窗口_选择浏览器_子窗口.当前链接.startsWith("http://api.service.example/pay/"));
+        assertTrue(shown(u516cu7528u6a21u5757.窗口_选择浏览器_子窗口.面板1));
         click(u516cu7528u6a21u5757.窗口_是否支付_子窗口.标签_已支付);
         waitFor("the order query", () -> "未查询到支付,会员未开通".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", setting("是否会员"));
