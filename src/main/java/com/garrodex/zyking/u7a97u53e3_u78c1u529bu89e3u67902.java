@@ -957,6 +957,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.当前磁力链接 = 磁力链接;//当前磁力链接保存
 
         啾啾_磁力解析列表1.清空表项();
+        种子信息.清空();
 
         int i = 0;
         long totalSize =0;//总大小
@@ -1010,6 +1011,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
                                                                     (suffix.equals("torrent") ? "list_bt.png" : "list_other.png"))))))),
                     name, size_str, u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频格式, suffix, 0) != -1 ? "" + "视频文件" : "", "xz.png" ,
                     种子哈希,Integer.toString(info));
+            种子信息.加入项目(StringVariant.getStringVariant(sub));
 
             i = i + 1;
         }
