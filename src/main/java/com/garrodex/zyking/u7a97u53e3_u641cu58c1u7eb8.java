@@ -404,6 +404,14 @@ public class u7a97u53e3_u641cu58c1u7eb8 extends u7a97u53e3Impl {
         ok新Tab特效1.顶边(0);
     }
 
+    public void 滑动页面框1$页面被选择(int 页序号) {
+        ok新Tab特效1.置现行选择项(页序号);
+    }
+
+    public void ok新Tab特效1$项目被点击(int 项序号) {
+        滑动页面框1.置现行页面(项序号);
+    }
+
     /**
      * Resets both offsets and clears both collections and both lists together. Clearing one
      * without its partner would let a click read the wrong URL.
@@ -1300,6 +1308,8 @@ public class u7a97u53e3_u641cu58c1u7eb8 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "壹壹_HTTP请求2", "执行完毕2");
         EventDispatcher.registerEvent(this, "啾啾_一键换壁纸1", "设置壁纸完毕");
         EventDispatcher.registerEvent(this, "啾啾_图片瀑布流3", "滚动到底部");
+        EventDispatcher.registerEvent(this, "滑动页面框1", "页面被选择");
+        EventDispatcher.registerEvent(this, "ok新Tab特效1", "项目被点击");
         EventDispatcher.registerEvent(this, "壹壹_图片预览1", "分享点击回调");
         EventDispatcher.registerEvent(this, "图片框_搜索", "被单击");
 

@@ -6,6 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -39,7 +45,7 @@ public class WallpaperSearchTest {
         assertEquals(14, w.啾啾_图片瀑布流1.取表项总数());
         assertEquals("动漫", title(w.啾啾_图片瀑布流1, 1));
 
-        w.啾啾_图片瀑布流1.控件被单击(1, w.啾啾_图片瀑布流1.瀑布流列表_card());
+        OfflineWeb.clickable(OfflineWeb.row(w.啾啾_图片瀑布流1, 1)).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("动漫", w.标签_标题.标题());
         assertTrue(((ViewComponent) w.滑动页面框1).getView().isShown());
@@ -50,6 +56,13 @@ public class WallpaperSearchTest {
         w.壹壹_HTTP请求1$执行完毕2(0, 两张, 200, new 哈希表(), "", "");
         assertEquals(2, w.啾啾_图片瀑布流2.取表项总数());
         assertEquals("http://wp.test/2.jpg", w.啾啾_图片瀑布流2.取文本属性(1, w.啾啾_图片瀑布流2.瀑布流列表_图片(), "图片"));
+
+        // 最热推荐 shows the empty hot list; pulling it up asks for it.
+        tab(w.ok新Tab特效1, "最热推荐");
+        assertEquals(1, ((ViewPager) ((ViewComponent) w.滑动页面框1).getView()).getCurrentItem());
+        pullUp(w.啾啾_图片瀑布流3);
+        requests.find("www.loveanimer.com/comic/photo/list?page=2&pageSize=24&cid=4e4d610cdf714d2966000003&type=ve&order=hot");
+        assertFalse(requests.requested().toString().contains("skip=31"));
     }
 
     @Test
@@ -65,5 +78,25 @@ public class WallpaperSearchTest {
         w.壹壹_HTTP请求1$执行完毕2(0, 两张, 200, new 哈希表(), "", "");
         assertEquals(2, w.啾啾_图片瀑布流2.取表项总数());
         assertEquals("http://wp.test/1.jpg", w.啾啾_图片瀑布流2.取文本属性(0, w.啾啾_图片瀑布流2.瀑布流列表_图片(), "图片"));
+
+        tab(w.ok新Tab特效1, "竖向壁纸");
+        assertEquals(1, ((ViewPager) ((ViewComponent) w.滑动页面框1).getView()).getCurrentItem());
+        pullUp(w.啾啾_图片瀑布流3);
+        requests.find("www.loveanimer.com/comic/photo/search/list?tags=星空&page=1&pageSize=24");
+    }
+
+    private static void tab(Object tabs, String 名) {
+        ((View) OfflineWeb.withText(((ViewComponent) tabs).getView(), 名).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The user drags the list upwards. */
+    private static void pullUp(Object list) {
+        View v = OfflineWeb.find(((ViewComponent) list).getView(), RecyclerView.class);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 800, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, 300, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 300, 0));
+        ShadowLooper.idleMainLooper();
     }
 }

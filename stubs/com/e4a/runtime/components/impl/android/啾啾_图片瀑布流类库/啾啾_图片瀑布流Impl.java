@@ -1,4 +1,4 @@
-// Stand-in for the E4A component library 啾啾_图片瀑布流: a grid or staggered grid of pictures, each a card with the picture over a title; 参数1 holds data only. 滚动到底部 is raised when the list reaches its end, once until 加载完成.
+// Stand-in for the E4A component library 啾啾_图片瀑布流: a grid or staggered grid of pictures, each a card with the picture over a title; 参数1 holds data only. 滚动到底部 is raised when the list reaches its end, or is dragged while there, once until 加载完成.
 package com.e4a.runtime.components.impl.android.啾啾_图片瀑布流类库;
 
 import android.graphics.Color;
@@ -81,6 +81,14 @@ public class 啾啾_图片瀑布流Impl extends 模板列表Impl implements 啾�
                 if ((dy > 0 || dx > 0) && !list.canScrollVertically(1) && !list.canScrollHorizontally(1) && !等待加载) {
                     等待加载 = true;
                     EventDispatcher.dispatchEvent(啾啾_图片瀑布流Impl.this, "滚动到底部");
+                }
+            }
+
+            @Override
+            public void onScrollStateChanged(RecyclerView list, int state) {
+                // A drag on a list already at its end (empty or short) moves nothing, so no onScrolled follows.
+                if (state == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    onScrolled(list, 0, 1);
                 }
             }
         });
