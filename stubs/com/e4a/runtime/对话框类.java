@@ -3,11 +3,13 @@ package com.e4a.runtime;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 
 import com.e4a.runtime.android.mainActivity;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
 
 public class 对话框类 {
@@ -68,16 +70,10 @@ public class 对话框类 {
             }
             return 结果[0];
         }
-        // On the UI thread: run a nested message loop until the box closes, then leave it by an exception.
-        Handler handler = new Handler(Looper.getMainLooper());
-        显示单选(标题, 项目, 默认项, 结果, () -> handler.post(() -> {
-            throw new 对话框结束();
-        }));
-        try {
-            Looper.loop();
-        } catch (对话框结束 e) {
-            // the box has closed
-        }
+        // On the UI thread: run a nested message loop until the box closes.
+        boolean[] 已关闭 = {false};
+        显示单选(标题, 项目, 默认项, 结果, () -> 已关闭[0] = true);
+        等待关闭(已关闭);
         return 结果[0];
     }
 
@@ -92,6 +88,21 @@ public class 对话框类 {
                 .show();
     }
 
-    private static final class 对话框结束 extends RuntimeException {
+    /**
+     * The nested message loop of a box that returns the answer: runs the UI thread's messages until 已关闭[0]
+     * is set. Looper.loop() ends only when the looper quits, which the main looper may not, so the messages
+     * are taken from the queue here.
+     */
+    public static void 等待关闭(boolean[] 已关闭) {
+        try {
+            Method 取消息 = MessageQueue.class.getDeclaredMethod("next");
+            取消息.setAccessible(true);
+            while (!已关闭[0]) {
+                Message 消息 = (Message) 取消息.invoke(Looper.myQueue());
+                消息.getTarget().dispatchMessage(消息);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 }

@@ -8,7 +8,7 @@ public class 文本操作 {
     protected 文本操作() {
     }
 
-    /** Splits at each 分隔符 (taken literally); empty text gives no members. */
+    /** Splits at each 分隔符 (taken literally) and drops the empty pieces at the end; empty text gives no members. */
     public static String[] 分割文本(String 文本, String 分隔符) {
         if (文本.isEmpty()) {
             return new String[0];
@@ -20,6 +20,9 @@ public class 文本操作 {
             起 = 位置 + 分隔符.length();
         }
         结果.add(文本.substring(起));
+        while (!结果.isEmpty() && 结果.get(结果.size() - 1).isEmpty()) {
+            结果.remove(结果.size() - 1);
+        }
         return 结果.toArray(new String[0]);
     }
 

@@ -31,12 +31,7 @@ public class ok大师选择框Impl extends ViewComponent implements ok大师选�
             }
         });
         if (取消文本 != null && !取消文本.isEmpty()) {
-            builder.setNegativeButton(取消文本, new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    选择框被单击(编号, 选项.length, 取消文本, 附加, 数据);
-                }
-            });
+            builder.setNegativeButton(取消文本, null);
         }
         builder.show();
     }

@@ -55,6 +55,7 @@ public abstract class 模板列表Impl extends ViewComponent implements 模板�
     // Assigned in createView, which runs inside the super constructor: no initializers here.
     private List<表项> 数据;
     private List<表项> 显示;
+    private 表项 全部; // what is set with the index -1, for every row
     private 适配器 适配器;
     private RecyclerView 列表;
     private SwipeRefreshLayout 刷新布局;
@@ -77,6 +78,7 @@ public abstract class 模板列表Impl extends ViewComponent implements 模板�
         Context context = mainActivity.getContext();
         数据 = new ArrayList<>();
         显示 = new ArrayList<>();
+        全部 = new 表项(-1);
         默认可视 = new HashMap<>();
         列表 = new RecyclerView(context);
         列表.setLayoutManager(new LinearLayoutManager(context));
@@ -428,10 +430,10 @@ public abstract class 模板列表Impl extends ViewComponent implements 模板�
     // ---- control properties ----
 
     private Map<String, Object> 属性(int 索引, String 控件, boolean 新建) {
-        if (索引 < 0 || 索引 >= 数据.size()) {
+        if (索引 < -1 || 索引 >= 数据.size()) {
             return null;
         }
-        Map<String, Map<String, Object>> all = 数据.get(索引).属性;
+        Map<String, Map<String, Object>> all = (索引 == -1 ? 全部 : 数据.get(索引)).属性;
         Map<String, Object> map = all.get(控件);
         if (map == null && 新建) {
             map = new LinkedHashMap<>();
@@ -929,7 +931,7 @@ public abstract class 模板列表Impl extends ViewComponent implements 模板�
                 final String id = e.getKey();
                 View v = e.getValue();
                 h.默认.get(v).还原(v);
-                Map<String, Object> props = item.属性.get(id);
+                Map<String, Object> props = 控件属性(item, id);
                 if (props != null) {
                     for (Map.Entry<String, Object> p : props.entrySet()) {
                         应用(v, p.getKey(), p.getValue());
@@ -1014,8 +1016,19 @@ public abstract class 模板列表Impl extends ViewComponent implements 模板�
         }
 
         private boolean 开启(表项 row, String id, String 事件) {
-            Map<String, Object> props = id == null ? null : row.属性.get(id);
+            Map<String, Object> props = id == null ? null : 控件属性(row, id);
             return props != null && Boolean.TRUE.equals(props.get(事件));
+        }
+
+        /** A control's properties in a row: those set for every row, then the row's own. */
+        private Map<String, Object> 控件属性(表项 row, String id) {
+            Map<String, Object> props = new LinkedHashMap<>();
+            for (表项 r : new 表项[]{全部, row}) {
+                if (r.属性.containsKey(id)) {
+                    props.putAll(r.属性.get(id));
+                }
+            }
+            return props;
         }
 
         private String 根控件(表项视图 h) {
