@@ -25,7 +25,7 @@ public class FaceCodeTest {
         mainActivity a = AppStartTest.start(null);
         u7a97u53e3_u634fu8138 w = (u7a97u53e3_u634fu8138) WebQueryTest.openTool(a, 1);
 
-        ((壹壹_HTTP请求Impl) w.壹壹_HTTP请求1).表单post成功("{\"data\":{\"total\":\"1\",\"data\":[{\"pic1\":\"\",\"pic2\":\"\","
+        ((壹壹_HTTP请求Impl) w.壹壹_HTTP请求1).表单post成功("{\"data\":{\"total\":\"1\",\"data\":[{\"pic1\":\"http://img.test/p1.png\",\"pic2\":\"http://img.test/p2.png\","
                 + "\"settingTitle\":\"明星脸\",\"settingId\":\"8F3A2C\"}]}}");
         assertEquals("总共1个作品", w.标签_数量.标题());
         assertEquals(1, w.啾啾_无标题瀑布流1.取项目数());

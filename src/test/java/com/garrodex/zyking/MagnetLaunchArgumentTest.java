@@ -7,17 +7,20 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.啾啾_磁力解析列表类库.啾啾_磁力解析列表;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -65,7 +68,10 @@ public class MagnetLaunchArgumentTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getStringExtra("参数"));
     }
 
-    /** Links the engine doesn't resolve (ed2k, ftp) become one row from the link alone; others are refused. */
+    /**
+     * Links the engine doesn't resolve (ed2k, ftp) become one row from the link alone; others are refused. A
+     * cancelled engine choice downloads nothing.
+     */
     @Test
     public void parseButtonListsEd2kAndFtpLinksAsOneRow() {
         mainActivity a = AppStartTest.start(null);
@@ -83,6 +89,13 @@ public class MagnetLaunchArgumentTest {
         assertEquals(1, 列表.取表项总数());
         assertEquals("tools.zip", 列表.取文本属性(0, 列表.磁力解析列表_标题(), "内容"));
         assertEquals("ftp", 列表.取文本属性(0, 列表.磁力解析列表_类型(), "内容"));
+        // The download's engine choice, cancelled: no download, the day's count stays as it was.
+        ((ViewComponent) w.图片框_下载).getView().performClick();
+        ShadowLooper.idleMainLooper();
+        String 次数 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当天磁力下载次数").getString();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(次数, u8bfbu5199u8bbeu7f6eu7c7b.读取设置("当天磁力下载次数").getString());
 
         解析(w, "not a link");
         assertEquals("link error", ShadowToast.getTextOfLatestToast());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u557eu557e_u5babu683cu4e0bu8f7du5217u8868u7c7bu5e93.u557eu557e_u5babu683cu4e0bu8f7du5217u8868;
@@ -14,6 +16,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +87,11 @@ public class MultiThreadDownloadTest {
         assertEquals("app.bin", 列表.取文本属性(0, 列表.宫格下载列表_标题(), "内容"));
         assertEquals("200.0KB", 列表.取文本属性(0, 列表.宫格下载列表_信息(), "内容"));
         assertArrayEquals(数据, Files.readAllBytes(new File(u516cu7528u6a21u5757.多线程下载目录, "app.bin").toPath()));
+        // The pause/continue icon (last of the row's top line) of a finished task offers its menu.
+        ViewGroup 上 = (ViewGroup) ((ViewGroup) OfflineWeb.row(列表, 0)).getChildAt(0);
+        上.getChildAt(上.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("打开文件", ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0));
 
         u516cu7528u6a21u5757.切换标识("窗口_下载管理");
         ShadowLooper.idleMainLooper();

@@ -3,6 +3,7 @@ package com.garrodex.zyking;
 import static com.garrodex.zyking.OfflineWeb.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.collections.哈希表;
@@ -88,5 +89,8 @@ public class PictureSearchTest {
         assertEquals(2, set.啾啾_图片瀑布流1.取表项总数());
         assertEquals("2", title(set.啾啾_图片瀑布流1, 1));
         assertEquals("http://img.test/2.jpg", set.啾啾_图片瀑布流1.取文本属性(1, set.啾啾_图片瀑布流1.瀑布流列表_图片(), "图片"));
+        // A tap on a picture previews the set: two pages.
+        OfflineWeb.clickable(OfflineWeb.row(set.啾啾_图片瀑布流1, 0)).performClick();
+        assertEquals(2, shadowOf(a).getNextStartedActivity().getStringArrayExtra("url").length);
     }
 }

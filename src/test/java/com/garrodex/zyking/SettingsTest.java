@@ -3,6 +3,7 @@ package com.garrodex.zyking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.Switch;
@@ -15,9 +16,13 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** 窗口_设置 lists the settings kept with 读写设置类; a switch the user flips is saved and shown again. */
+/**
+ * 窗口_设置 lists the settings kept with 读写设置类; a switch the user flips is saved and shown again; the
+ * player picked in the 播放器 row's box is saved and shown.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -49,5 +54,12 @@ public class SettingsTest {
         assertEquals("下载完成状态栏通知", 列表.取文本属性(行, 列表.列表_标题(), "内容"));
         assertTrue(开关(列表, 行).isChecked());
         assertFalse(开关(列表, 行 - 1).isChecked());
+
+        // The 播放器 row asks with a single-choice box and waits for it; the user picks the second player.
+        SearchHistoryTest.answer(() -> shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(1));
+        OfflineWeb.row(列表, 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("播放器").getString());
+        assertEquals("DK播放器(可倍速)", 列表.取文本属性(1, 列表.列表_信息(), "内容"));
     }
 }
