@@ -53,11 +53,12 @@ public class SearchHistoryTest {
         u9ad8u7ea7u5217u8868u6846 列表 = 记录窗口.高级列表框1;
         // A long press on the newest record (影视网站) asks 删除记录; the user answers 确定 while the box waits.
         assertEquals("影视网站", 列表.取项目标题(0));
+        int 记录数 = u6570u636eu5e93u64cdu4f5c.取记录数("so_ls");
         answer(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
         ListView 视图 = (ListView) ((ViewComponent) 列表).getView();
         视图.getOnItemLongClickListener().onItemLongClick(视图, null, 0, 0);
         ShadowLooper.idleMainLooper();
-        assertEquals(1, u6570u636eu5e93u64cdu4f5c.取记录数("so_ls"));
+        assertEquals(记录数 - 1, u6570u636eu5e93u64cdu4f5c.取记录数("so_ls"));
         assertEquals("直播平台", 列表.取项目标题(0));
         int 行 = -1;
         for (int i = 0; i < 列表.取项目数(); i++) {
