@@ -339,7 +339,7 @@ public void ok大师选择框1$选择框被单击(int t,int i,String 字符串,S
   {
 
        // Dispatch goes by label text, not index, so renaming an item here or at the chooser breaks
-       // the match. 取消 falls through all branches.
+       // the match.
        if(字符串.equals("查看图片"))
       {
            String[] 图片列表 = {图片地址};

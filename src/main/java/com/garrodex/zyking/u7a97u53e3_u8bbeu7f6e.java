@@ -490,8 +490,8 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
      * @param 按钮索引和文本组成的json数据
      */
 	public void ok大师选择框1$选择框被单击(int 通过按钮菜单弹出时索引值, int 被点击按钮的索引值, String 输入的内容, String 占位符提示文本, String 按钮索引和文本组成的json数据) {
-		// Button 0 and 1 follow the order of the split text "内置下载-系统下载". Other button indices,
-		// such as the 取消 button, save nothing.
+		// Button 0 and 1 follow the order of the split text "内置下载-系统下载". Other button indices
+		// save nothing.
 		if(被点击按钮的索引值 == 0){
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载方式",StringVariant.getStringVariant("内置下载"));
 			// 占位符提示文本 carries the row index passed by 弹出下载方式选项, so a non-numeric value here would
