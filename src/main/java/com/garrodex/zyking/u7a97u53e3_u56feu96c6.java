@@ -253,9 +253,10 @@ public class u7a97u53e3_u56feu96c6 extends u7a97u53e3Impl{
 	}
 	
 	/**
-	 * Joins every link with "<分割>" and splits again to build the preview array. The loop runs to
-	 * the list item count, so 瀑布流数据1 must hold at least that many entries. Setting 是否预览 opens the
-	 * gate checked by the save, share and menu callbacks.
+	 * Joins every link with "<分割>" and splits again to build the preview array, kept in 图集 for
+	 * save, share and wallpaper. The loop runs to the list item count, so 瀑布流数据1 must hold at
+	 * least that many entries. Setting 是否预览 opens the gate checked by the save, share and menu
+	 * callbacks.
 	 */
 	public void 啾啾_图片瀑布流1$控件被单击(int 表项索引, String 控件标识) {
 		是否预览 = true;
@@ -265,8 +266,8 @@ public class u7a97u53e3_u56feu96c6 extends u7a97u53e3Impl{
 			拼接 = 拼接 + 瀑布流数据1.取项目(总数).getString() + "<分割>";
 			总数 = 总数 + 1;
 		}
-		String[] 图片列表 = u6587u672cu64cdu4f5c.分割文本(拼接, "<分割>");
-		壹壹_图片预览1.开始预览("https://m.woyaogexing.com/", "", 图片列表, 表项索引);
+		图集 = u6587u672cu64cdu4f5c.分割文本(拼接, "<分割>");
+		壹壹_图片预览1.开始预览("https://m.woyaogexing.com/", "", 图集, 表项索引);
 	}
 	
 	/**

@@ -1100,8 +1100,8 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			return;
 		}
 
-		// Group 1 is the item path, group 2 the image and group 3 the title. HTML tags are
-		// stripped from the title.
+		// Group 1 is the image, group 2 the item path and group 3 the title. The item path gets
+		// the site root put in front; HTML tags are stripped from the title.
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("3C911300045079FD0C441F948A1331A78EE8360B89F96392BB4D1D9A1A43D86EF0E672175E425F7CD9542273F7025261691467A3C7AB2456728684C61DADBEC6A229C821E621774A0917EEC86EFDA844D0A9C4E993EC0F075B5E5D33B0B9E97464D21DDC825B5EE2A834E8D63AFB789988E83507543779CF2E54757B300D461DC3474D5117C545F2BF1797","123456"),true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(html);
 		String url, imageUrl, name;
@@ -1113,10 +1113,10 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			{
 				学堂_是否还有下一页 = false;
 			}
-			url = "https://xtppt.cn" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-			imageUrl = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+			url = "https://xtppt.cn" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
+			imageUrl = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			name = DelTagsUtil.getTextFromHtml(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3));
-			学堂添加表项(url, name, imageUrl);
+			学堂添加表项(imageUrl, name, url);
 		}
 		if (啾啾_ppt列表5.取表项总数() != 0)
 		{

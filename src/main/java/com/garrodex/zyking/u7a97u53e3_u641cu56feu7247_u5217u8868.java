@@ -1758,9 +1758,9 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 				String IMG = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 				String URL = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 				String 图片全名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
-				// The list item gets the page link (URL), while 瀑布流数据8 keeps the IMG capture with
-				// "http" replaced by "https". Each match adds to both, so list index i matches
-				// data item i.
+				// The list item shows the URL capture, while 瀑布流数据8 keeps the IMG capture (the
+				// picture's page, which a click fetches) with "http" replaced by "https". Each match
+				// adds to both, so list index i matches data item i.
 				String img = u6587u672cu64cdu4f5c.子文本替换(IMG, "http", "https");
 
 				桌面壁纸_添加表项(URL, 图片全名);
@@ -1870,8 +1870,9 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * The address comes from the data collection that matches 当前list. List 6, or a 当前list that
-	 * matches no list, leaves it "", and it is trimmed before download.
+	 * The address comes from the data collection that matches 当前list; for list 8 it is 下载链接, the
+	 * picture its page gave. List 6, or a 当前list that matches no list, leaves it "", and it is
+	 * trimmed before download.
 	 */
 	public void 保存(int 表项索引) {
 		String pic = "";
@@ -1903,7 +1904,7 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 			pic = 瀑布流数据7.取项目(表项索引).getString();
 
 		} else if (当前list == 啾啾_图片瀑布流8) {
-			pic = 瀑布流数据8.取项目(表项索引).getString();
+			pic = 下载链接;
 
 		}
 		// 下载
@@ -1928,7 +1929,7 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 
     // 根据当前列表控件取对应瀑布流数据
     if (当前list == 啾啾_图片瀑布流1) {
-      shareText = 下载链接;
+      shareText = 瀑布流数据1.取项目(position).getString();
       Log.调试输出(shareText + "1");
     } else if (当前list == 啾啾_图片瀑布流2) {
       shareText = 瀑布流数据2.取项目(position).getString();

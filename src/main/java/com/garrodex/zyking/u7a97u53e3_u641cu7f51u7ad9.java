@@ -204,10 +204,10 @@ public class u7a97u53e3_u641cu7f51u7ad9 extends 窗口Impl {
 	// 获取到网站列表数据后，进行处理，即更新列表
 	public void 处理_获取网站链接(String 返回结果) {
 
-		// The grid list and the child window's tab list and collections are emptied first, so a
+		// The letter list and the child window's tab list and collections are emptied first, so a
 		// refresh does not append duplicates to them.
-		啾啾_网站宫格列表1.清空表项();
-		啾啾_网站宫格列表1.刷新列表();
+		啾啾_首字图片列表1.清空表项();
+		啾啾_首字图片列表1.刷新列表();
 
 		u516cu7528u6a21u5757.窗口_搜网站_列表_子窗口.啾啾_影视tab列表1.清空表项();
 		u516cu7528u6a21u5757.窗口_搜网站_列表_子窗口.啾啾_影视tab列表1.刷新列表();

@@ -286,10 +286,11 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
     }
 
     /**
-     * This clears the same three lists that 添加选集列表 fills. It resets the player's selection to 0
-     * before emptying its items.
+     * This clears the same three lists that 添加选集列表 fills. It resets the player's selection and
+     * 当前剧集索引 to 0 before emptying its items.
      */
     public void 清空选集列表() {
+        当前剧集索引 = 0;
         剧集标题数组 = (String[]) 壹壹_综合工具1.数组_清空数组(剧集标题数组);
         剧集参数数组 = (String[]) 壹壹_综合工具1.数组_清空数组(剧集参数数组);
         ok选集列表框1.清空项目();

@@ -384,8 +384,8 @@ public class u7a97u53e3_u9876u90e8u56feu6807 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框_收藏$被单击() {
-		// A new CollectPopupWindow is saved under "窗口_弹窗_收藏" only while 窗口_喜欢收藏_子窗口 is null.
-		if (null == u516cu7528u6a21u5757.窗口_喜欢收藏_子窗口) {
+		// A new CollectPopupWindow is saved under "窗口_弹窗_收藏" only while 窗口_弹窗_收藏_子窗口 is null.
+		if (null == u516cu7528u6a21u5757.窗口_弹窗_收藏_子窗口) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗_收藏", new u7a97u53e3_u5f39u7a97_u6536u85cf());
 		}
 		// Base search sources add a history entry, passing a display name and a window name. List
@@ -509,7 +509,7 @@ public class u7a97u53e3_u9876u90e8u56feu6807 extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.窗口_弹窗_详情_子窗口.show详情("0", "0", "搜PPT", "搜索到，可以直接打开网站哦，再选择是否可以下载。下载后使用WPS即可进行编辑。");
 		}
 		else if(窗口来源.equals("窗口_搜PPT_列表")){
-			u516cu7528u6a21u5757.窗口_搜软件_列表_子窗口.searchFinishData("搜PPT");
+			u516cu7528u6a21u5757.窗口_搜PPT_列表_子窗口.searchFinishData("搜PPT");
 		}
 		else if(窗口来源.equals("窗口_搜影视")){
 			u516cu7528u6a21u5757.窗口_弹窗_详情_子窗口.show详情("0", "0", "搜影视", "搜影视提供了众多个极速解析平台的数据源，软件采用自动嗅源资源站的方式获取解析平台上的数据，提供了非常极速、软解方式进行播放，体验会比解析网页直接观看更为清爽、舒服。");
