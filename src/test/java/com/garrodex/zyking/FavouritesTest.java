@@ -32,6 +32,9 @@ public class FavouritesTest {
     @Test
     public void pageSavedFromTheBrowserIsListedAndDeleted() {
         mainActivity a = AppStartTest.start(null);
+        // a search page's 收藏 first, which keeps the browser's popup in place
+        u516cu7528u6a21u5757.切换标识("窗口_搜PPT");
+        click(u516cu7528u6a21u5757.窗口_顶部图标_子窗口.图片框_收藏);
         String 网址 = "http://127.0.0.1:9/page.html";
         u516cu7528u6a21u5757.切换标识("窗口_浏览器");
         u7a97u53e3_u6d4fu89c8u5668 浏览器 = u516cu7528u6a21u5757.窗口_浏览器_子窗口;

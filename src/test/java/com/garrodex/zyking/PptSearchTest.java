@@ -45,5 +45,9 @@ public class PptSearchTest {
         // the answering source now has a tab
         assertEquals(1, list.啾啾_影视tab列表1.取表项总数());
         assertEquals("第1ppt", list.啾啾_影视tab列表1.取文本属性(0, list.啾啾_影视tab列表1.影视tab_标题(), "内容"));
+        // the top bar's 详情 sums the sources up
+        click(u516cu7528u6a21u5757.窗口_顶部图标_子窗口.图片框_详情);
+        assertEquals("搜PPT详情", u516cu7528u6a21u5757.窗口_弹窗_详情_子窗口.标签_title.标题());
+        assertEquals("1个", u516cu7528u6a21u5757.窗口_弹窗_详情_子窗口.标签_数量.标题());
     }
 }

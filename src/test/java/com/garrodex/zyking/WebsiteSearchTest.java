@@ -59,6 +59,11 @@ public class WebsiteSearchTest {
         assertEquals("游", w.啾啾_首字图片列表1.取文本属性(0, w.啾啾_首字图片列表1.首字图片列表_首字(), "内容"));
         assertEquals("直", w.啾啾_首字图片列表1.取文本属性(1, w.啾啾_首字图片列表1.首字图片列表_首字(), "内容"));
         assertFalse(((ViewComponent) w.图片框_预加载).getView().isShown());
+
+        // 刷新 shows the server's groups in place of those shown
+        web.answer("/sites", "{\"data\":{\"集合1\":[{\"name\":\"游戏网站\",\"link\":\"\",\"icon\":\"\"}]}}");
+        OfflineWeb.click(w.图片框_刷新);
+        assertTrue(OfflineWeb.await(() -> w.啾啾_首字图片列表1.取表项总数() == 1));
     }
 
     @Test
