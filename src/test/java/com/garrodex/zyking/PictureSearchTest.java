@@ -3,14 +3,20 @@ package com.garrodex.zyking;
 import static com.garrodex.zyking.OfflineWeb.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u56feu7247u9884u89c8u7c7bu5e93.MainActivity;
 import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.impl.android.u557eu557e_u56feu7247u7011u5e03u6d41u7c7bu5e93.u557eu557e_u56feu7247u7011u5e03u6d41;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -48,6 +54,15 @@ public class PictureSearchTest {
         assertEquals(2, list.啾啾_图片瀑布流1.取表项总数());
         // titles are cut to 10 characters
         assertEquals("可爱猫咪高清壁纸大全", title(list.啾啾_图片瀑布流1, 1));
+
+        // a picture tapped opens the preview, whose 分享 shares the picture's address
+        OfflineWeb.clickable(OfflineWeb.row(list.啾啾_图片瀑布流1, 1)).performClick();
+        Intent preview = shadowOf(a).getNextStartedActivity();
+        Robolectric.buildActivity(MainActivity.class, preview).setup().get()
+                .findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("share", "id")).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertEquals("http://img.test/b.jpg", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     /** 首页's 搜头像 opens the avatar list, which loads its first tab; one answer gives one avatar. */
