@@ -5,17 +5,25 @@ import static com.garrodex.zyking.PictureSearchTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u58f9u58f9_u56feu7247u9884u89c8u7c7bu5e93.MainActivity;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * 搜图片 (entry window and its list): the keyword as typed, spaces and Chinese, reaches the picture site as UTF-8
- * %XX (the window puts it into the address as it is), and the site's answer fills the list the user sees.
+ * %XX (the window puts it into the address as it is), and the site's answer fills the list the user sees; a picture
+ * tapped opens the preview, whose 分享 shares the picture's address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PictureKeywordSearchTest {
@@ -39,5 +47,13 @@ public class PictureKeywordSearchTest {
         assertTrue(OfflineWeb.await(() -> list.啾啾_图片瀑布流1.取表项总数() == 2));
         // titles are cut to 10 characters
         assertEquals("可爱猫咪高清壁纸大全", title(list.啾啾_图片瀑布流1, 1));
+
+        OfflineWeb.clickable(OfflineWeb.row(list.啾啾_图片瀑布流1, 1)).performClick();
+        Intent preview = shadowOf(a).getNextStartedActivity();
+        Robolectric.buildActivity(MainActivity.class, preview).setup().get()
+                .findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("share", "id")).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertEquals("http://img.test/b.jpg", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 }
