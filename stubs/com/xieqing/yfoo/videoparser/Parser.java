@@ -1,7 +1,8 @@
 // Stand-in for com.xieqing.yfoo.videoparser.Parser (third-party, no registry serves it). The real parser runs the rules
-// of a downloaded init script in its own engine, whose interface is unknown; this one resolves a share link itself:
-// it follows the link and reads the page's Open Graph video, title and cover. parseHome reads a home page and each
-// page it links to that way, and lists the videos found (one page). Callbacks arrive on the main thread.
+// of a downloaded init script in its own engine, whose interface is unknown; this one takes from the script only which
+// meta tags hold a page's video, title and cover (lines "video = og:video, …"), follows a share link and reads them.
+// parseHome reads a home page and each page it links to that way, and lists the videos found (one page). Callbacks
+// arrive on the main thread.
 package com.xieqing.yfoo.videoparser;
 
 import android.content.Context;
@@ -15,8 +16,10 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,9 +29,16 @@ public class Parser {
     private static final Pattern HREF = Pattern.compile("<a[^>]+href=[\"']([^\"']+)[\"']", Pattern.CASE_INSENSITIVE);
     private final Handler main = new Handler(Looper.getMainLooper());
     private ParseImpl listener = new ParseImpl();
+    private final Map<String, String[]> rules = new HashMap<>();
 
-    /** The init script's rules can't be run here (see the top). */
+    /** Keeps the script's "name = tag, tag" lines: the meta tags to read for video, title and cover, in order. */
     public Parser(Context context, String script) {
+        for (String line : script.split("\n")) {
+            int eq = line.indexOf('=');
+            if (eq > 0 && !line.startsWith("//")) {
+                rules.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim().split("\\s*,\\s*"));
+            }
+        }
     }
 
     public void setParseListener(ParseImpl listener) {
@@ -95,15 +105,15 @@ public class Parser {
         }).start();
     }
 
-    /** The page's source host, video URL, title and cover, read from its Open Graph tags; null when it has no video. */
-    private static String[] video(String url) throws Exception {
+    /** The page's source host, video URL, title and cover, read from the tags the script names; null when it has no video. */
+    private String[] video(String url) throws Exception {
         HttpURLConnection c = open(url);
         String html = read(c);
-        String video = meta(html, "og:video:url", meta(html, "og:video", meta(html, "og:video:secure_url", "")));
+        String video = meta(html, "video");
         if (video.isEmpty()) {
             return null;
         }
-        return new String[]{c.getURL().getHost(), new URL(c.getURL(), video).toString(), meta(html, "og:title", ""), meta(html, "og:image", "")};
+        return new String[]{c.getURL().getHost(), new URL(c.getURL(), video).toString(), meta(html, "title"), meta(html, "cover")};
     }
 
     private void post(Runnable r) {
@@ -143,15 +153,17 @@ public class Parser {
         }
     }
 
-    /** The content of the meta tag with that property (or name), else def. */
-    private static String meta(String html, String property, String def) {
-        Matcher m = Pattern.compile("<meta[^>]+(?:property|name)=[\"']" + Pattern.quote(property) + "[\"'][^>]*>", Pattern.CASE_INSENSITIVE).matcher(html);
-        if (m.find()) {
-            Matcher v = Pattern.compile("content=[\"']([^\"']*)[\"']", Pattern.CASE_INSENSITIVE).matcher(m.group());
-            if (v.find()) {
-                return v.group(1).replace("&amp;", "&");
+    /** The content of the first meta tag (by property or name) that the script's rule 名 names and the page has, else "". */
+    private String meta(String html, String 名) {
+        for (String property : rules.getOrDefault(名, new String[0])) {
+            Matcher m = Pattern.compile("<meta[^>]+(?:property|name)=[\"']" + Pattern.quote(property) + "[\"'][^>]*>", Pattern.CASE_INSENSITIVE).matcher(html);
+            if (m.find()) {
+                Matcher v = Pattern.compile("content=[\"']([^\"']*)[\"']", Pattern.CASE_INSENSITIVE).matcher(m.group());
+                if (v.find()) {
+                    return v.group(1).replace("&amp;", "&");
+                }
             }
         }
-        return def;
+        return "";
     }
 }
