@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AccountTest {
 
     @Rule
-    public final LocalService service = new LocalService();
+    public final OfflineWeb web = new OfflineWeb().withService();
 
     /** A no-form account: 个人中心 shows no mailbox and has no password to change; back returns to 我的. */
     @Test

@@ -31,7 +31,7 @@ import java.util.Base64;
 @RunWith(RobolectricTestRunner.class)
 public class CommonModuleRulesTest {
     @Rule
-    public final OfflineRequests requests = new OfflineRequests();
+    public final OfflineWeb web = new OfflineWeb();
 
     /** Sizes and speeds as the download and magnet lists show them: 1024 steps, two decimals, half up. */
     @Test

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.ok取网页源码类库.ok取网页源码Impl;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * 窗口_英雄战力查询 (the hero list) and 窗口_英雄详情 (a hero's power by area). Both answers come from https hosts, so
- * the test raises the fetch component's completion event with a small answer, as the runtime does.
+ * 窗口_英雄战力查询 (the hero list) and 窗口_英雄详情 (a hero's power by area), with small answers to the window's own
+ * (https) requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeroPowerTest {
@@ -32,14 +30,11 @@ public class HeroPowerTest {
         return (u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2) WebQueryTest.openTool(a, 0);
     }
 
-    private static void answer(u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 w, int tag, String body) {
-        ((ok取网页源码Impl) w.ok取网页源码1).新取网页源码完毕(tag, body, 200, new u54c8u5e0cu8868());
-    }
-
     @Test
     public void heroPowerListsTheHeroesWithTheirPictures() {
+        web.answer("pvp.qq.com/web201605/js/herolist.json", HEROES);
         u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 w = openFromWebQuery(AppStartTest.start(null));
-        answer(w, 0, HEROES);
+        OfflineWeb.await(() -> w.高级列表框1.取项目数() > 0);
 
         assertEquals(1, w.高级列表框1.取项目数());
         assertEquals("廉颇", w.高级列表框1.取项目标题(0));
@@ -48,15 +43,17 @@ public class HeroPowerTest {
 
     @Test
     public void heroDetailShowsThePowerOfEachAreaForTheAreaChosen() {
+        web.answer("pvp.qq.com/web201605/js/herolist.json", HEROES);
+        web.answer("www.sapi.run/hero/select.php", "{\"data\":{\"alias\":\"廉颇\",\"photo\":\"\",\"area\":\"城东区\",\"areaPower\":\"1234\","
+                + "\"city\":\"杭州市\",\"cityPower\":\"2345\",\"province\":\"浙江省\",\"provincePower\":\"3456\",\"updatetime\":\"2024-05-01\"}}");
         u7a97u53e3_u82f1u96c4u6218u529bu67e5u8be2 w = openFromWebQuery(AppStartTest.start(null));
-        answer(w, 0, HEROES);
+        OfflineWeb.await(() -> w.高级列表框1.取项目数() > 0);
         ListView list = (ListView) ((ViewComponent) w.高级列表框1).getView();
         list.performItemClick(null, 0, 0);
         assertTrue(w.面板_选择.可视());
 
         ((ViewComponent) w.标签_qq).getView().performClick();
-        answer(w, 1, "{\"data\":{\"alias\":\"廉颇\",\"photo\":\"\",\"area\":\"城东区\",\"areaPower\":\"1234\","
-                + "\"city\":\"杭州市\",\"cityPower\":\"2345\",\"province\":\"浙江省\",\"provincePower\":\"3456\",\"updatetime\":\"2024-05-01\"}}");
+        OfflineWeb.await(() -> !u516cu7528u6a21u5757.窗口_英雄详情_子窗口.标签_时间.标题().isEmpty());
 
         u7a97u53e3_u82f1u96c4u8be6u60c5 d = u516cu7528u6a21u5757.窗口_英雄详情_子窗口;
         assertEquals("廉颇", d.标签_英雄名.标题());

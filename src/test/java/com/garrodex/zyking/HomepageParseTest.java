@@ -12,7 +12,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -20,15 +19,13 @@ import java.time.Duration;
 
 /**
  * 窗口_主页解析: a short-video author's home page parsed into its videos. The parser is set up from the script the
- * window downloads from its https host (the stand-in service, as the proxy). The home page and the video pages it
- * links to are served by the local web server on 127.0.0.1, which is reached without the proxy.
+ * window downloads from its https host (the service stand-in, through OfflineWeb). The home page and the video pages
+ * it links to are answered by OfflineWeb on 127.0.0.1, which is reached without the proxy.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomepageParseTest {
-    private final OfflineWeb web = new OfflineWeb();
-
     @Rule
-    public final RuleChain network = RuleChain.outerRule(web).around(new LocalService());
+    public final OfflineWeb web = new OfflineWeb().withService();
 
     private static String videoPage(String title, String video, String cover) {
         return "<meta property=\"og:title\" content=\"" + title + "\"><meta property=\"og:video\" content=\"" + video

@@ -9,77 +9,18 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.壹壹_HTTP请求类库.壹壹_HTTP请求Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.garrodex.zyking.stub.ServiceStub;
 
-import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.security.KeyStore;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
-import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
-
 /**
- * Test rule ({@code @Rule public final LocalService service = new LocalService();}) for the tests that reach the app's
- * own service: the stand-in (stubs/…/ServiceStub, one per sandbox on a free port of 127.0.0.1) is the JVM's http(s)
- * proxy while a test runs, and https trusts its certificate, so the app reaches it as it reaches its hosts (any other
- * host is refused). At the end it lets the answers on their way arrive. Also the helpers these tests share.
+ * The helpers of the tests that reach the app's own service, through {@code new OfflineWeb().withService()}, which
+ * passes the service's requests on to its stand-in (stubs/…/ServiceStub).
  */
-final class LocalService extends ExternalResource {
-    private static final String[] PROXY = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
-    private static ServiceStub stub;
-
-    private final Map<String, String> saved = new HashMap<>();
-    private SSLSocketFactory savedTls;
-
-    @Override
-    protected void before() throws Exception {
-        if (stub == null) {
-            stub = ServiceStub.start(0);
-        }
-        for (String p : PROXY) {
-            saved.put(p, System.getProperty(p));
-            System.setProperty(p, p.endsWith("Host") ? "127.0.0.1" : String.valueOf(stub.port()));
-        }
-        KeyStore trusted = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(ServiceStub.FILES.resolve("stand-in.p12"))) {
-            trusted.load(in, "stand-in".toCharArray());
-        }
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(trusted);
-        SSLContext tls = SSLContext.getInstance("TLS");
-        tls.init(null, tmf.getTrustManagers(), null);
-        savedTls = HttpsURLConnection.getDefaultSSLSocketFactory();
-        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
-    }
-
-    @Override
-    protected void after() {
-        try {
-            settle();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        } finally {
-            HttpsURLConnection.setDefaultSSLSocketFactory(savedTls);
-            saved.forEach((p, v) -> {
-                if (v == null) {
-                    System.clearProperty(p);
-                } else {
-                    System.setProperty(p, v);
-                }
-            });
-        }
-    }
-
+final class LocalService {
     static mainActivity startApp() {
         return AppStartTest.start(null);
     }

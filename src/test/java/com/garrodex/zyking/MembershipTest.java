@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MembershipTest {
 
     @Rule
-    public final LocalService service = new LocalService();
+    public final OfflineWeb web = new OfflineWeb().withService();
 
     @Test
     public void memberCentreListsPlansAndAnUnpaidOrderMakesNoMember() throws Exception {

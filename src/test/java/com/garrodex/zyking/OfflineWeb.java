@@ -7,67 +7,203 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.sun.net.httpserver.HttpServer;
+import com.garrodex.zyking.stub.ServiceStub;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManagerFactory;
+
 /**
- * Test rule ({@code @Rule public final OfflineWeb web = new OfflineWeb();}): the network as the tests see it, an HTTP
- * server on 127.0.0.1 that is also the JVM's proxy while a test runs. The app's own http requests get the answers a
- * test gives (by a part of "URL body"), or 404 with no body; https ones fail at once (the proxy refuses to tunnel).
+ * Test rule ({@code @Rule public final OfflineWeb web = new OfflineWeb();}): the network as the tests see it, a proxy
+ * on 127.0.0.1 that is the JVM's http(s) proxy while a test runs. It ends https tunnels itself (with the service
+ * stand-in's certificate, stubs/…/stand-in.p12, which https trusts meanwhile for any host name), records every address
+ * asked for, and answers the app's requests with what a test gives (by a part of "URL body"), or 404 with no body;
+ * with {@link #withService()}, the service stand-in (ServiceStub, one per sandbox) answers its own hosts instead.
  * Nothing leaves the machine. Also the waiting, clicking and view helpers the window tests share.
  */
 final class OfflineWeb extends ExternalResource {
     private static final String[] PROXY = {"http.proxyHost", "http.proxyPort", "https.proxyHost", "https.proxyPort"};
+    private static final List<String> SERVICE = List.of("http://api.service.example/", "https://parser-init.example/", "https://tools.53at.com/");
+    private static ServiceStub stub;
 
     private final Map<String, byte[]> answers = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final List<String> requested = new CopyOnWriteArrayList<>();
     private final Map<String, String> saved = new LinkedHashMap<>();
-    private HttpServer server;
+    private boolean service;
+    private ServerSocket server;
+    private SSLContext tls;
+    private SSLSocketFactory savedTls;
+    private HostnameVerifier savedNames;
+
+    /** Passes what no answer covers for the service's hosts (api.service.example, the parser script's) on to its stand-in. */
+    OfflineWeb withService() {
+        service = true;
+        return this;
+    }
 
     @Override
-    protected void before() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            String uri = ex.getRequestURI().toString();
-            String url = uri.startsWith("http") ? uri : "http://" + ex.getRequestHeaders().getFirst("Host") + uri;
-            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+    protected void before() throws Exception {
+        if (service && stub == null) {
+            stub = ServiceStub.start(0);
+        }
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(ServiceStub.FILES.resolve("stand-in.p12"))) {
+            keys.load(in, "stand-in".toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "stand-in".toCharArray());
+        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(keys);
+        tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        savedTls = HttpsURLConnection.getDefaultSSLSocketFactory();
+        savedNames = HttpsURLConnection.getDefaultHostnameVerifier();
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
+        HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
+        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        new Thread(() -> {
+            while (true) {
+                try {
+                    Socket s = server.accept();
+                    new Thread(() -> serve(s)).start();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        }).start();
+        for (String p : PROXY) {
+            saved.put(p, System.getProperty(p));
+            System.setProperty(p, p.endsWith("Host") ? "127.0.0.1" : String.valueOf(server.getLocalPort()));
+        }
+    }
+
+    /** One request per connection, proxied (http), through a CONNECT tunnel it ends (https), or to itself. */
+    private void serve(Socket s) {
+        try (Socket socket = s) {
+            InputStream in = socket.getInputStream();
+            OutputStream out = socket.getOutputStream();
+            String[] request = readHead(in);
+            String site = url("");
+            if (request[0].equals("CONNECT")) {
+                out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                SSLSocket inner = (SSLSocket) tls.getSocketFactory().createSocket(socket, "127.0.0.1", socket.getLocalPort(), true);
+                inner.setUseClientMode(false);
+                in = inner.getInputStream();
+                out = inner.getOutputStream();
+                site = "https://" + request[1].replace(":443", "");
+                request = readHead(in);
+            }
+            String url = request[1].startsWith("/") ? site + request[1] : request[1];
+            requested.add(url);
             byte[] answer = null;
             synchronized (answers) {
                 for (Map.Entry<String, byte[]> a : answers.entrySet()) {
-                    if ((url + " " + body).contains(a.getKey())) {
+                    if ((url + " " + request[2]).contains(a.getKey())) {
                         answer = a.getValue();
                         break;
                     }
                 }
             }
+            int code = answer == null ? 404 : 200;
+            if (answer == null && service && SERVICE.stream().anyMatch(url::startsWith)) {
+                HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection(
+                        new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", stub.port())));
+                c.setRequestMethod(request[0]);
+                if (!request[2].isEmpty()) {
+                    c.setDoOutput(true);
+                    c.getOutputStream().write(request[2].getBytes(StandardCharsets.UTF_8));
+                }
+                code = c.getResponseCode();
+                answer = (code < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes();
+            }
             byte[] b = answer == null ? new byte[0] : answer;
-            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-            ex.sendResponseHeaders(answer == null ? 404 : 200, b.length == 0 ? -1 : b.length);
-            ex.getResponseBody().write(b);
-            ex.close();
-        });
-        server.start();
-        for (String p : PROXY) {
-            saved.put(p, System.getProperty(p));
-            System.setProperty(p, p.endsWith("Host") ? "127.0.0.1" : String.valueOf(server.getAddress().getPort()));
+            out.write(("HTTP/1.1 " + code + (code == 200 ? " OK" : " Not Found") + "\r\nContent-Type: text/html; charset=utf-8"
+                    + "\r\nContent-Length: " + b.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            out.write(b);
+            out.flush();
+        } catch (IOException e) {
+            // the asker went away
         }
+    }
+
+    /** The method, the target and the body (by Content-Length) of the request on in. */
+    private static String[] readHead(InputStream in) throws IOException {
+        String[] line = readLine(in).split(" ");
+        int length = 0;
+        for (String h = readLine(in); !h.isEmpty(); h = readLine(in)) {
+            if (h.toLowerCase().startsWith("content-length:")) {
+                length = Integer.parseInt(h.substring(15).trim());
+            }
+        }
+        return new String[] {line[0], line.length > 1 ? line[1] : "", new String(in.readNBytes(length), StandardCharsets.UTF_8)};
+    }
+
+    /** A header line, read byte by byte so that nothing after the head is taken (a tunnel's TLS starts there). */
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int b = in.read(); b != '\n'; b = in.read()) {
+            if (b < 0) {
+                throw new IOException("request cut short");
+            }
+            if (b != '\r') {
+                line.write(b);
+            }
+        }
+        return line.toString(StandardCharsets.ISO_8859_1);
     }
 
     /** The address of path on this server. */
     String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return "http://127.0.0.1:" + server.getLocalPort() + path;
+    }
+
+    /** The addresses asked for so far (https ones as https://host/path…). */
+    List<String> requested() {
+        return requested;
+    }
+
+    /** The first address asked for (as sent) that contains part, as sent or URL-decoded; waits up to 5 s for it. */
+    String find(String part) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (String u : requested) {
+                if (u.contains(part) || URLDecoder.decode(u, StandardCharsets.UTF_8).contains(part)) {
+                    return u;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no request with " + part + " among " + requested);
     }
 
     /** Answers requests whose URL, or URL, a space and the body sent, contain urlPart with body. */
@@ -98,14 +234,23 @@ final class OfflineWeb extends ExternalResource {
     protected void after() {
         long end = System.currentTimeMillis() + 250;
         await(() -> System.currentTimeMillis() > end);
-        for (Map.Entry<String, String> p : saved.entrySet()) {
-            if (p.getValue() == null) {
-                System.clearProperty(p.getKey());
-            } else {
-                System.setProperty(p.getKey(), p.getValue());
+        try (ServerSocket s = server) {
+            if (service) {
+                LocalService.settle();
             }
+        } catch (IOException | ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(savedTls);
+            HttpsURLConnection.setDefaultHostnameVerifier(savedNames);
+            saved.forEach((p, v) -> {
+                if (v == null) {
+                    System.clearProperty(p);
+                } else {
+                    System.setProperty(p, v);
+                }
+            });
         }
-        server.stop(0);
     }
 
     /** Runs the main looper until done holds (background answers are posted to it), at most 5 s. */

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ParserScriptTest {
 
     @Rule
-    public final LocalService service = new LocalService();
+    public final OfflineWeb web = new OfflineWeb().withService();
 
     @Test
     public void shortVideoParseRunsOnTheServedScript() throws Exception {

@@ -5,26 +5,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.collections.哈希表;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * PPT search: 窗口_搜PPT sends the keyword to 窗口_搜PPT_列表, which asks every source at once; a source
- * that answers with results gets its own tab and page. Requests fail offline; a small answer is fed
- * to the completion handler of the first source's HTTP component.
+ * that answers with results gets its own tab and page. Only the first source's request gets a small answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PptSearchTest {
     @Rule
-    public final OfflineRequests requests = new OfflineRequests();
+    public final OfflineWeb web = new OfflineWeb();
 
     @Test
     public void pptSearch() throws Exception {
+        web.answer("cc=1ppt.com", "<h3 class=\"c-title\"><a href=\"http://www.1ppt.test/a/1.html\" target=\"_blank\">年终总结PPT模板</a>"
+                + "<img src=\"http://img.test/p1.jpg\"><br clear=\"both\">");
         mainActivity a = AppStartTest.start(null);
         click(u516cu7528u6a21u5757.首页_扩展_子窗口.标签_搜PPT_单击);
         u7a97u53e3_u641cPPT entry = (u7a97u53e3_u641cPPT) a.取当前窗口();
@@ -33,12 +32,8 @@ public class PptSearchTest {
 
         u7a97u53e3_u641cPPT_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜PPT_列表_子窗口;
         assertSame(list, a.取当前窗口());
-        requests.find("zhannei.baidu.com/cse/site?q=年终总结&p=0&cc=1ppt.com");
-        ShadowLooper.idleMainLooper();
-        assertEquals(0, list.啾啾_影视tab列表1.取表项总数());
-
-        list.壹壹_HTTP请求1$执行完毕2(0, "<h3 class=\"c-title\"><a href=\"http://www.1ppt.test/a/1.html\" target=\"_blank\">年终总结PPT模板</a>"
-                + "<img src=\"http://img.test/p1.jpg\"><br clear=\"both\">", 200, new 哈希表(), "", "");
+        web.find("zhannei.baidu.com/cse/site?q=年终总结&p=0&cc=1ppt.com");
+        OfflineWeb.await(() -> list.啾啾_ppt列表1.取表项总数() > 0);
         assertEquals(1, list.啾啾_ppt列表1.取表项总数());
         assertEquals("年终总结PPT模板", list.啾啾_ppt列表1.取文本属性(0, list.啾啾_ppt列表1.ppt列表_标题(), "内容"));
         assertEquals("http://www.1ppt.test/a/1.html", list.啾啾_ppt列表1.取文本属性(0, list.啾啾_ppt列表1.ppt列表_参数1(), "内容"));

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SignInTest {
 
     @Rule
-    public final LocalService service = new LocalService();
+    public final OfflineWeb web = new OfflineWeb().withService();
 
     /** An account the service never registered is refused; once registered (which signs in), it signs in again after a new install. */
     @Test

@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 import org.junit.Rule;
@@ -24,13 +23,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Wallpapers: 窗口_搜壁纸 (a grid of categories; a category opens its newest wallpapers) and
- * 窗口_壁纸搜索 (a keyword search reached from 窗口_搜壁纸's search icon). Requests fail offline; a
- * small answer fed to the window's HTTP completion handler fills the list.
+ * 窗口_壁纸搜索 (a keyword search reached from 窗口_搜壁纸's search icon). A small answer to the window's own
+ * request fills the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperSearchTest {
     @Rule
-    public final OfflineRequests requests = new OfflineRequests();
+    public final OfflineWeb web = new OfflineWeb();
 
     private static final String 两张 = "{\"res\":{\"vertical\":[{\"wp\":\"http://wp.test/1.jpg\"},{\"wp\":\"http://wp.test/2.jpg\"}]}}";
 
@@ -41,6 +40,7 @@ public class WallpaperSearchTest {
 
     @Test
     public void wallpaperCategories() throws Exception {
+        web.answer("service.picasso.adesk.com/v1/vertical/category/4e4d610cdf714d2966000003/vertical?limit=30&adult=false&skip=1", 两张);
         u7a97u53e3_u641cu58c1u7eb8 w = wallpapers(AppStartTest.start(null));
         assertEquals(14, w.啾啾_图片瀑布流1.取表项总数());
         assertEquals("动漫", title(w.啾啾_图片瀑布流1, 1));
@@ -50,10 +50,7 @@ public class WallpaperSearchTest {
         assertEquals("动漫", w.标签_标题.标题());
         assertTrue(((ViewComponent) w.滑动页面框1).getView().isShown());
         assertFalse(((ViewComponent) w.啾啾_图片瀑布流1).getView().isShown());
-        requests.find("service.picasso.adesk.com/v1/vertical/category/4e4d610cdf714d2966000003/vertical?limit=30&adult=false&skip=1");
-        ShadowLooper.idleMainLooper();
-
-        w.壹壹_HTTP请求1$执行完毕2(0, 两张, 200, new 哈希表(), "", "");
+        OfflineWeb.await(() -> w.啾啾_图片瀑布流2.取表项总数() > 0);
         assertEquals(2, w.啾啾_图片瀑布流2.取表项总数());
         assertEquals("http://wp.test/2.jpg", w.啾啾_图片瀑布流2.取文本属性(1, w.啾啾_图片瀑布流2.瀑布流列表_图片(), "图片"));
 
@@ -61,28 +58,27 @@ public class WallpaperSearchTest {
         tab(w.ok新Tab特效1, "最热推荐");
         assertEquals(1, ((ViewPager) ((ViewComponent) w.滑动页面框1).getView()).getCurrentItem());
         pullUp(w.啾啾_图片瀑布流3);
-        requests.find("www.loveanimer.com/comic/photo/list?page=2&pageSize=24&cid=4e4d610cdf714d2966000003&type=ve&order=hot");
-        assertFalse(requests.requested().toString().contains("skip=31"));
+        web.find("www.loveanimer.com/comic/photo/list?page=2&pageSize=24&cid=4e4d610cdf714d2966000003&type=ve&order=hot");
+        assertFalse(web.requested().toString().contains("skip=31"));
     }
 
     @Test
     public void wallpaperKeywordSearch() throws Exception {
+        web.answer("so.picasso.adesk.com/v1/search/vertical/resource/", 两张);
         mainActivity a = AppStartTest.start(null);
         click(wallpapers(a).图片框_搜索);
         u7a97u53e3_u58c1u7eb8u641cu7d22 w = (u7a97u53e3_u58c1u7eb8u641cu7d22) a.取当前窗口();
         w.编辑框1.内容("星空");
         click(w.标签_搜索);
-        requests.find("so.picasso.adesk.com/v1/search/vertical/resource/星空?limit=30");
-        ShadowLooper.idleMainLooper();
-
-        w.壹壹_HTTP请求1$执行完毕2(0, 两张, 200, new 哈希表(), "", "");
+        web.find("so.picasso.adesk.com/v1/search/vertical/resource/星空?limit=30");
+        OfflineWeb.await(() -> w.啾啾_图片瀑布流2.取表项总数() > 0);
         assertEquals(2, w.啾啾_图片瀑布流2.取表项总数());
         assertEquals("http://wp.test/1.jpg", w.啾啾_图片瀑布流2.取文本属性(0, w.啾啾_图片瀑布流2.瀑布流列表_图片(), "图片"));
 
         tab(w.ok新Tab特效1, "竖向壁纸");
         assertEquals(1, ((ViewPager) ((ViewComponent) w.滑动页面框1).getView()).getCurrentItem());
         pullUp(w.啾啾_图片瀑布流3);
-        requests.find("www.loveanimer.com/comic/photo/search/list?tags=星空&page=1&pageSize=24");
+        web.find("www.loveanimer.com/comic/photo/search/list?tags=星空&page=1&pageSize=24");
     }
 
     private static void tab(Object tabs, String 名) {
