@@ -56,7 +56,7 @@ final class LocalService {
 
     /** The bottom bar's 我的 item: the sign-in window while signed out. */
     static u7a97u53e3_u767bu5f55u4e0eu6ce8u518c openSignIn(mainActivity a) {
-        u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.啾啾_底部导航1.导航项目被单击(3, 3);
+        OfflineWeb.withText(((ViewComponent) u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.面板1).getView(), "我的").performClick();
         ShadowLooper.idleMainLooper();
         assertSame(u516cu7528u6a21u5757.窗口_登录与注册_子窗口, a.取当前窗口());
         return u516cu7528u6a21u5757.窗口_登录与注册_子窗口;

@@ -18,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -44,7 +45,8 @@ public class MembershipTest {
         assertEquals("￥35", 套餐.取文本属性(1, 套餐.会员宫格列表_价格(), "内容"));
 
         // The permanent plan, paid by the second platform the service offers.
-        套餐.表项被单击(1, 0);
+        OfflineWeb.row(套餐, 1).performClick();
+        ShadowLooper.idleMainLooper();
         u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 支付 = u516cu7528u6a21u5757.窗口_联合会员支付弹窗_子窗口;
         assertTrue(shown(支付.面板1));
         assertEquals("实付:￥35", 支付.标签_实付.标题());
