@@ -12,7 +12,6 @@ import com.garrodex.zyking.stub.ServiceStub;
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -113,7 +112,7 @@ final class OfflineWeb extends ExternalResource {
         try (Socket socket = s) {
             InputStream in = socket.getInputStream();
             OutputStream out = socket.getOutputStream();
-            String[] request = readHead(in);
+            String[] request = ServiceStub.readHead(in);
             String site = url("");
             if (request[0].equals("CONNECT")) {
                 out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
@@ -122,7 +121,7 @@ final class OfflineWeb extends ExternalResource {
                 in = inner.getInputStream();
                 out = inner.getOutputStream();
                 site = "https://" + request[1].replace(":443", "");
-                request = readHead(in);
+                request = ServiceStub.readHead(in);
             }
             String url = request[1].startsWith("/") ? site + request[1] : request[1];
             requested.add(url);
@@ -155,32 +154,6 @@ final class OfflineWeb extends ExternalResource {
         } catch (IOException e) {
             // the asker went away
         }
-    }
-
-    /** The method, the target and the body (by Content-Length) of the request on in. */
-    private static String[] readHead(InputStream in) throws IOException {
-        String[] line = readLine(in).split(" ");
-        int length = 0;
-        for (String h = readLine(in); !h.isEmpty(); h = readLine(in)) {
-            if (h.toLowerCase().startsWith("content-length:")) {
-                length = Integer.parseInt(h.substring(15).trim());
-            }
-        }
-        return new String[] {line[0], line.length > 1 ? line[1] : "", new String(in.readNBytes(length), StandardCharsets.UTF_8)};
-    }
-
-    /** A header line, read byte by byte so that nothing after the head is taken (a tunnel's TLS starts there). */
-    private static String readLine(InputStream in) throws IOException {
-        ByteArrayOutputStream line = new ByteArrayOutputStream();
-        for (int b = in.read(); b != '\n'; b = in.read()) {
-            if (b < 0) {
-                throw new IOException("request cut short");
-            }
-            if (b != '\r') {
-                line.write(b);
-            }
-        }
-        return line.toString(StandardCharsets.ISO_8859_1);
     }
 
     /** The address of path on this server. */
