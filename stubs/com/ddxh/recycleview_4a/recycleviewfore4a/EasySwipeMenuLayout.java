@@ -3,16 +3,11 @@
 package com.ddxh.recycleview_4a.recycleviewfore4a;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class EasySwipeMenuLayout extends FrameLayout {
     public EasySwipeMenuLayout(Context context) {
         super(context);
-    }
-
-    public EasySwipeMenuLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     /** Closes an open menu: the content goes back to its place. */

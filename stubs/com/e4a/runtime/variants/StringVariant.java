@@ -36,11 +36,6 @@ public class StringVariant extends Variant {
     }
 
     @Override
-    public boolean getBoolean() {
-        return value.equals("真") || value.equalsIgnoreCase("true") || getDouble() != 0;
-    }
-
-    @Override
     public String getString() {
         return value;
     }

@@ -10,10 +10,6 @@ public abstract class Variant {
 
     protected abstract int kind();
 
-    public boolean getBoolean() {
-        return getDouble() != 0;
-    }
-
     public int getInteger() {
         return (int) getLong();
     }
@@ -96,10 +92,6 @@ public abstract class Variant {
     public Variant mul(Variant o) {
         int k = common(this, o);
         return number(k, getLong() * o.getLong(), getDouble() * o.getDouble());
-    }
-
-    public Variant div(Variant o) {
-        return DoubleVariant.getDoubleVariant(getDouble() / o.getDouble());
     }
 
     public Variant mod(Variant o) {

@@ -151,10 +151,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setBackgroundResource(资源索引);
     }
 
-    public boolean 可用() {
-        return view.isEnabled();
-    }
-
     public void 可用(boolean 可用) {
         view.setEnabled(可用);
     }

@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android.ok取网页源码类库;
 
 import com.e4a.runtime.annotations.UsesPermissions;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
-import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.Component;
 
 @UsesPermissions(permissionNames = "android.permission.INTERNET")

@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
-import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801;

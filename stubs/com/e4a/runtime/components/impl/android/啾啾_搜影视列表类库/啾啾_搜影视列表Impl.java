@@ -6,7 +6,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.模板列表.模板列表Impl;
 import com.e4a.runtime.components.ComponentContainer;
