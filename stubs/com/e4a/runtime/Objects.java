@@ -2,9 +2,6 @@
 package com.e4a.runtime;
 
 public final class Objects {
-    private Objects() {
-    }
-
     public static void initializeProperties(Object object) {
     }
 }

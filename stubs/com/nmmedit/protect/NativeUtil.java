@@ -2,9 +2,6 @@
 package com.nmmedit.protect;
 
 public final class NativeUtil {
-    private NativeUtil() {
-    }
-
     /** Would register the native bodies of class number {@code index}; the bodies are not available. */
     public static void classesInit0(int index) {
     }

@@ -3,7 +3,4 @@ package com.cyvolio.download.proguard;
 
 public final class ArrayHelper {
     public static final long[] EMPTY_LONGS = new long[0];
-
-    private ArrayHelper() {
-    }
 }

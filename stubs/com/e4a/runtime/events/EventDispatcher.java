@@ -22,9 +22,6 @@ import java.util.WeakHashMap;
 public final class EventDispatcher {
     private static final Map<Object, Set<String>> registered = new WeakHashMap<>();
 
-    private EventDispatcher() {
-    }
-
     public static synchronized void registerEvent(Object window, String componentName, String eventName) {
         registered.computeIfAbsent(window, k -> new HashSet<>()).add(componentName + "$" + eventName);
     }

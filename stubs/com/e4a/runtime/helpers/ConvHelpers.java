@@ -2,9 +2,6 @@
 package com.e4a.runtime.helpers;
 
 public final class ConvHelpers {
-    private ConvHelpers() {
-    }
-
     /** 真 is 1, 假 is 0. */
     public static int boolean2integer(boolean 值) {
         return 值 ? 1 : 0;

@@ -2,8 +2,5 @@
 package com.xieqing.yfoo.nativesecurity;
 
 public final class SecurityJNI {
-    private SecurityJNI() {
-    }
-
     public static native String nativeDecrypt(String text);
 }

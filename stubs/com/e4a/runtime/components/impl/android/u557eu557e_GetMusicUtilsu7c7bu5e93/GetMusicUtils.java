@@ -3,9 +3,6 @@
 package com.e4a.runtime.components.impl.android.u557eu557e_GetMusicUtilsu7c7bu5e93;
 
 public final class GetMusicUtils {
-    private GetMusicUtils() {
-    }
-
     /** Receives a music link, "" when none was found. */
     public interface Callback {
         void onMusicUrl(String musicUrl);

@@ -18,9 +18,6 @@ public final class KuWoApi {
     private static final String CONVERT = "http://antiserver.kuwo.cn/anti.s?type=convert_url&format=mp3&response=url&rid=";
     private static final Pattern RID = Pattern.compile("MUSICRID['\"]?\\s*:\\s*['\"](MUSIC_\\d+)");
 
-    private KuWoApi() {
-    }
-
     /** Receives a music link, "" when none was found. */
     public interface Callback {
         void onMusicUrl(String musicUrl);

@@ -8,9 +8,6 @@ import android.content.SharedPreferences;
 public final class SharedPreferencesUtils {
     private static final String FILE = "yiyi_image_preview";
 
-    private SharedPreferencesUtils() {
-    }
-
     public static void setParam(Context context, String key, Object value) {
         SharedPreferences.Editor editor = context.getSharedPreferences(FILE, Context.MODE_PRIVATE).edit();
         if (value instanceof Boolean) {

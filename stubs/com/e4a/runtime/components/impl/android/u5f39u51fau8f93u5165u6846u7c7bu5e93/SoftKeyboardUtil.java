@@ -8,9 +8,6 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class SoftKeyboardUtil {
-    private SoftKeyboardUtil() {
-    }
-
     public interface OnSoftKeyboardChangeListener {
         void onSoftKeyBoardChange(int softKeybardHeight, boolean visible);
     }
