@@ -26,7 +26,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.security.KeyStore;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,11 +36,9 @@ import java.util.function.Predicate;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
-import javax.net.ssl.TrustManagerFactory;
 
 /**
  * Test rule ({@code @Rule public final OfflineWeb web = new OfflineWeb();}): the network as the tests see it, a proxy
@@ -76,31 +73,13 @@ final class OfflineWeb extends ExternalResource {
         if (service && stub == null) {
             stub = ServiceStub.start(0);
         }
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(ServiceStub.FILES.resolve("stand-in.p12"))) {
-            keys.load(in, "stand-in".toCharArray());
-        }
-        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        kmf.init(keys, "stand-in".toCharArray());
-        TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        tmf.init(keys);
-        tls = SSLContext.getInstance("TLS");
-        tls.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        tls = ServiceStub.tls();
         savedTls = HttpsURLConnection.getDefaultSSLSocketFactory();
         savedNames = HttpsURLConnection.getDefaultHostnameVerifier();
         HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        new Thread(() -> {
-            while (true) {
-                try {
-                    Socket s = server.accept();
-                    new Thread(() -> serve(s)).start();
-                } catch (IOException e) {
-                    return;
-                }
-            }
-        }).start();
+        ServiceStub.acceptEach(server, this::serve);
         for (String p : PROXY) {
             saved.put(p, System.getProperty(p));
             System.setProperty(p, p.endsWith("Host") ? "127.0.0.1" : String.valueOf(server.getLocalPort()));
