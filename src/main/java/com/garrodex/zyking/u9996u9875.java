@@ -100,7 +100,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
 
     /**
-     * Only responseCode 0 fills the lists. Any other code leaves all four shared lists untouched.
+     * Only responseCode 0 fills the lists. Any other code leaves all five shared lists untouched.
      */
     public void 壹壹_HTTP请求1$执行完毕2(final int responseCode, String responseData, int responseSize, u54c8u5e0cu8868 responseHeaders, String cookies, String realUrl) {
 
@@ -112,7 +112,7 @@ public class u9996u9875 extends u7a97u53e3Impl {
             Object no18 = u516cu7528u6a21u5757.JSON操作1.取对象(data, "no18");
             Object magnet = u516cu7528u6a21u5757.JSON操作1.取对象(data, "magnet");
             Object country = u516cu7528u6a21u5757.JSON操作1.取对象(data, "country");
-            u516cu7528u6a21u5757.JSON操作1.取对象(data, "weijin");
+            u516cu7528u6a21u5757.违规磁力 = u516cu7528u6a21u5757.JSON操作1.取数组(u516cu7528u6a21u5757.JSON操作1.取对象(data, "weijin"), "list");
 
             // Each list is the "list" array inside its own category object under "data".
             u516cu7528u6a21u5757.违规色词 = u516cu7528u6a21u5757.JSON操作1.取数组(sex, "list");

@@ -16,10 +16,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -68,9 +71,14 @@ public class CommonModuleRulesTest {
         assertFalse(是否为视频文件2(取图片后缀2("说明.pdf")));
     }
 
-    /** The word lists from the service: counted case-blind per word, removed as written; no list, no hit. */
+    /**
+     * The word lists from the service: counted case-blind per word, removed as written; no list, no hit. A magnet
+     * link holding a word of the service's weijin list is refused.
+     */
     @Test
     public void wordLists() {
+        web.answer("api.service.example/lexicon/", "{\"data\":{\"weijin\":{\"list\":[\"违禁品\"]}}}");
+        Object saved = u516cu7528u6a21u5757.违规磁力;
         AppStartTest.start(null);
         Object 词表 = u516cu7528u6a21u5757.JSON操作1.解析("[\"BT\",\"盗版\"]");
         assertEquals(2, 检测是否包含违规词(词表, "bt种子-盗版盗版合集"));
@@ -79,6 +87,16 @@ public class CommonModuleRulesTest {
         // Until the service's lists arrive the lists are unset: searching goes on.
         assertEquals(0, 检测是否包含违规词(null, "盗版"));
         assertEquals("盗版", 过滤违规词(null, "盗版"));
+        try {
+            assertTrue(OfflineWeb.await(() -> String.valueOf(u516cu7528u6a21u5757.违规磁力).contains("违禁品")));
+            u516cu7528u6a21u5757.切换标识("窗口_磁力解析");
+            u7a97u53e3_u78c1u529bu89e3u6790 w = u516cu7528u6a21u5757.窗口_磁力解析_子窗口;
+            w.编辑框1.内容("magnet:?xt=urn:btih:109217b9b9e159199ae5377e177010091af1a3d1&dn=违禁品合集");
+            ((ViewComponent) w.标签_解析).getView().performClick();
+            assertEquals("该资源存在违规信息，根据相关部门要求禁止解析！", ShadowToast.getTextOfLatestToast());
+        } finally {
+            u516cu7528u6a21u5757.违规磁力 = saved;
+        }
     }
 
     /** A thunder:// link is the Base64 of AA…ZZ around the address; a magnet link is not one. */
