@@ -642,13 +642,13 @@ public class u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d extends u7a97u53e3Impl {
 		} else {
 			if (IntegerVariant.getIntegerVariant(type).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 				int count = 壹壹_多线程下载器UI版1.获取所有任务().取项目总数();
-				// 根据数据库记录数 生成任务标记 只是简单累加一个数值
+				// 根据数据库最大任务标记 生成任务标记 只是简单累加一个数值
 				String uuid = "";
-				// The task tag is the Download table's record count plus one, as text; for
-				// example, 7 rows give "8". The same tag goes into the row, the downloader task
+				// The task tag is the Download table's largest tag plus one, as text; for
+				// example, tags up to 7 give "8". The same tag goes into the row, the downloader task
 				// and the list item, and every later lookup goes by it.
 				uuid = u8f6cu6362u64cdu4f5c.长整数到文本(
-						LongVariant.getLongVariant(u6570u636eu5e93u64cdu4f5c.取记录数("Download"))
+						LongVariant.getLongVariant(ConvHelpers.string2long(u6570u636eu5e93u64cdu4f5c.数据库查询("select max(cast(tag as integer)) from Download", "", "")))
 								.add(ByteVariant.getByteVariant((byte) 1)).getLong());
 				String filename = u516cu7528u6a21u5757.替换非法字符(getTitle(msg));
 				壹壹_多线程下载器UI版1.添加下载任务(filename, uuid, durl, burl, mhead, params, cks);

@@ -3,6 +3,7 @@ package com.garrodex.zyking;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,5 +110,23 @@ public class MultiThreadDownloadTest {
         ShadowLooper.idleMainLooper();
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(new File(u516cu7528u6a21u5757.多线程下载目录, "app.bin").exists());
+
+        // Two more tasks, the older one deleted, one more added: the new task's tag is none a listed task has.
+        u516cu7528u6a21u5757.切换标识("窗口_磁力解析");
+        OfflineWeb.click(解析窗口.标签_解析);
+        OfflineWeb.click(解析窗口.标签_解析);
+        u516cu7528u6a21u5757.切换标识("窗口_下载管理");
+        OfflineWeb.await(10_000, () -> 列表.取文本属性(1, 列表.宫格下载列表_当前状态(), "内容").equals("4"));
+        上 = (ViewGroup) ((ViewGroup) OfflineWeb.row(列表, 1)).getChildAt(0);
+        上.getChildAt(上.getChildCount() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        String 留下 = 列表.取文本属性(0, 列表.宫格下载列表_任务标记(), "内容");
+        u516cu7528u6a21u5757.切换标识("窗口_磁力解析");
+        OfflineWeb.click(解析窗口.标签_解析);
+        assertEquals(留下, 列表.取文本属性(1, 列表.宫格下载列表_任务标记(), "内容"));
+        assertNotEquals(留下, 列表.取文本属性(0, 列表.宫格下载列表_任务标记(), "内容"));
     }
 }
