@@ -649,7 +649,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
     public boolean 是否第一次_啾啾_影视列表13_列表被滑动;
     /**
      * Set to true by every 找资源_搜索 call and cleared by 处理找资源 when any scraped row yields an empty
-     * 标题().
+     * title.
      */
     @SimpleDataElement
     public boolean 找资源_是否还有下一页;
@@ -2948,18 +2948,17 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
             String timeString = u6587u672cu64cdu4f5c.取指定文本2(list, "收录时间：", "</p>");
             // Keeps the first 11 characters of the time text.
             String shortTime = u6587u672cu64cdu4f5c.取文本左边(timeString, 11);
-            // The cleaned title is not used directly. The check and the added row both read 标题()
-            // after this call.
-            u516cu7528u6a21u5757.破解替换绿色(DelTagsUtil.delHtmlTags(title));
+            // The check and the added row both read the cleaned title.
+            title = u516cu7528u6a21u5757.破解替换绿色(DelTagsUtil.delHtmlTags(title));
             // A row is added only when the check returns 0.
-            if (u516cu7528u6a21u5757.检测是否包含违规词(u516cu7528u6a21u5757.侵权违禁, 标题()) == 0) {
+            if (u516cu7528u6a21u5757.检测是否包含违规词(u516cu7528u6a21u5757.侵权违禁, title) == 0) {
                 String 分享日期 = "分享日期:" + shortTime;
                 String 来源于 = "来源于：https://zhaoziyuan.la/";
                 String 给你提供 = "提供";
                 String url = "https://zhaoziyuan.la/" + href;
-                找资源添加表项(标题(), url, 分享日期 + 来源于 + 给你提供);
+                找资源添加表项(title, url, 分享日期 + 来源于 + 给你提供);
             }
-            if (标题().equals("")) {
+            if (title.equals("")) {
                 this.找资源_是否还有下一页 = false;
             }
         }

@@ -36,13 +36,16 @@ public class ServiceConfigurationTest {
         assertEquals(served.getString("系统公告时间"), 公告.标签_时间.标题());
     }
 
-    /** Two of the net-disk sources, at their configured addresses, answer; a non-member's tap on a result asks to join. */
+    /** Three of the net-disk sources, at their configured addresses, answer; a non-member's tap on a result asks to join. */
     @Test
     public void netDiskSearchAsksTheConfiguredSources() throws Exception {
         web.answer("http://yisou.example/search?page=1&kw=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83",
                 "{\"data\":{\"list\":[{\"name\":\"<b>流浪地球</b>4K\",\"url\":\"https://pan.example/s/1\",\"gmtCreate\":\"2024-01-02 10:00:00\"}]}}");
         web.answer("http://www.pansoso.org/search?keyword=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83&page=1",
                 "<h2><a href=\"/d/1.html\">流浪地球 1080p</a></h2><div>分享时间：2024-01-02</div></div>");
+        web.answer("https://zhaoziyuan.la/search?keyword=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83&page=1", "<ul class=\"newsList\">"
+                + "<li class=\"clear\">资源列表</li><li class=\"clear\"><a href=\"d/1\"><h3><em>流浪地球</em> 4K</h3></a><p>收录时间：2024-01-02</p></li>"
+                + "<li class=\"clear\"><a href=\"d/2\"><h3>流浪地球2 破解版</h3></a><p>收录时间：2024-01-03</p></li></ul>");
         mainActivity a = web.startConfigured();
         u516cu7528u6a21u5757.切换标识("窗口_搜网盘");
         ShadowLooper.idleMainLooper();
@@ -52,9 +55,12 @@ public class ServiceConfigurationTest {
         u7a97u53e3_u641cu7f51u76d8_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜网盘_列表_子窗口;
         assertSame(list, a.取当前窗口());
 
-        assertTrue(OfflineWeb.await(() -> list.啾啾_影视列表3.取表项总数() == 1 && list.啾啾_影视列表2.取表项总数() == 1));
+        assertTrue(OfflineWeb.await(() -> list.啾啾_影视列表3.取表项总数() == 1 && list.啾啾_影视列表2.取表项总数() == 1
+                && list.啾啾_影视列表14.取表项总数() == 2));
         assertEquals("流浪地球4K", list.啾啾_影视列表3.取文本属性(0, "标题", "内容"));
         assertEquals("http://www.pansoso.org/d/1.html", list.啾啾_影视列表2.取文本属性(0, list.啾啾_影视列表2.影视列表_参数1(), "内容"));
+        assertEquals("流浪地球 4K", list.啾啾_影视列表14.取文本属性(0, "标题", "内容"));
+        assertEquals("流浪地球2 解锁版", list.啾啾_影视列表14.取文本属性(1, "标题", "内容"));
 
         OfflineWeb.row(list.啾啾_影视列表3, 0).performClick();
         assertTrue(((ViewComponent) u516cu7528u6a21u5757.窗口_是否开通会员_子窗口.面板1).getView().isShown());
