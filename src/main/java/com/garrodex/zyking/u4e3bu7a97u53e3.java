@@ -98,6 +98,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             // the bar's fourth item, as 窗口_底部导航栏 opens it
             u516cu7528u6a21u5757.切换标识(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名").getString().equals("") ? "窗口_登录与注册" : "我的");
         }
+        // 首页 cleared the bar: the item of the page shown is marked, as a tap marks it (none for 首页)
+        u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.啾啾_底部导航1.置现行选中(java.util.Arrays.asList("喜欢收藏", "网页查询", "下载管理", "软件中心").indexOf(默认首页));
         u516cu7528u6a21u5757.识别传入参数();
     }
 

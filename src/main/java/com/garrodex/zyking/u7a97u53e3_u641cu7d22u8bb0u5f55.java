@@ -282,7 +282,7 @@ public class u7a97u53e3_u641cu7d22u8bb0u5f55 extends u7a97u53e3Impl {
                 // 单引号转义，避免拼接的SQL语句出错
                 String 转义关键字 = id.replace("'", "''");
                 String 搜索记录查询 = "select * from so_ls where keyword = '" + 转义关键字;
-                u6570u636eu5e93u64cdu4f5c.数据库查询(搜索记录查询 + "'", "*", "&");
+                if(u6570u636eu5e93u64cdu4f5c.数据库查询(搜索记录查询 + "'", "*", "&").equals("")) {
                 // Passing null for the INTEGER PRIMARY KEY lets SQLite assign the next rowid. time
                 // stores only the current date text with "-" separators, and the query in 遍历搜索历史
                 // orders on that text.
@@ -291,6 +291,7 @@ public class u7a97u53e3_u641cu7d22u8bb0u5f55 extends u7a97u53e3Impl {
                 高级列表框1.插入项目(0,"",id,u65f6u95f4u64cdu4f5c.取现行日期文本("-"),"","");
                 高级列表框1.置副标题二(0, source);
                 高级列表框1.刷新();
+                }
             }
         }
 
@@ -323,8 +324,8 @@ public class u7a97u53e3_u641cu7d22u8bb0u5f55 extends u7a97u53e3Impl {
         }
 
         /**
-         * Only a result of 0 from 显示2 deletes. The database delete matches by keyword, so every
-         * stored row with this title goes, while only the pressed item is removed from the list.
+         * Only a result of 0 from 显示2 deletes. The database delete matches by keyword, which
+         * 添加搜索历史 records once, so the table loses the pressed item's one row as the list does.
          */
         public void 高级列表框1$表项被长按(int 项目编号) {
             String 项目标题 = 高级列表框1.取项目标题(项目编号);

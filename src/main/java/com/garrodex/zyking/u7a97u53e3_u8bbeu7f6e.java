@@ -673,6 +673,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 			com.e4a.runtime.events.EventDispatcher.registerEvent(this,"ok大师选择框1","选择框被单击");
 			com.e4a.runtime.events.EventDispatcher.registerEvent(this,"壹壹_设置列表框1","表项被单击");
 			com.e4a.runtime.events.EventDispatcher.registerEvent(this,"壹壹_设置列表框1","状态被改变");
+			com.e4a.runtime.events.EventDispatcher.registerEvent(this,"图片框_返回","被单击");
 		// The window itself is marked created first, then each control in creation order.
 		窗口_设置.创建完毕();
 		面板_父面板.创建完毕();
@@ -702,6 +703,10 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 			// The intercept flag is written back unchanged, so the key is handled as it would have
 			// been without this handler.
 			是否拦截.set(原拦截状态);
+		}
+
+		public void 图片框_返回$被单击() {
+			u516cu7528u6a21u5757.切换标识("我的");
 		}
 	
 	

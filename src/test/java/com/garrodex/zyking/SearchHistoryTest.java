@@ -43,9 +43,12 @@ public class SearchHistoryTest {
         click(u516cu7528u6a21u5757.窗口_搜网站_列表_子窗口.图片框_搜索);
         u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.编辑框1.内容("直播平台");
         click(u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.图片框1);
-        click(u516cu7528u6a21u5757.窗口_搜网站_列表_子窗口.图片框_搜索);
-        u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.编辑框1.内容("影视网站");
-        click(u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.图片框1);
+        int 起初 = u6570u636eu5e93u64cdu4f5c.取记录数("so_ls");
+        for (int 次 = 0; 次 < 3; 次++) { // one keyword searched three times is one record
+            click(u516cu7528u6a21u5757.窗口_搜网站_列表_子窗口.图片框_搜索);
+            u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.编辑框1.内容("影视网站");
+            click(u516cu7528u6a21u5757.窗口_左拉搜索_子窗口.图片框1);
+        }
 
         u516cu7528u6a21u5757.切换标识("窗口_搜索记录");
         u7a97u53e3_u641cu7d22u8bb0u5f55 记录窗口 = u516cu7528u6a21u5757.窗口_搜索记录_子窗口;
@@ -54,11 +57,14 @@ public class SearchHistoryTest {
         // A long press on the newest record (影视网站) asks 删除记录; the user answers 确定 while the box waits.
         assertEquals("影视网站", 列表.取项目标题(0));
         int 记录数 = u6570u636eu5e93u64cdu4f5c.取记录数("so_ls");
+        assertEquals(起初 + 1, 记录数);
+        assertEquals(记录数, 列表.取项目数());
         answer(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
         ListView 视图 = (ListView) ((ViewComponent) 列表).getView();
         视图.getOnItemLongClickListener().onItemLongClick(视图, null, 0, 0);
         ShadowLooper.idleMainLooper();
         assertEquals(记录数 - 1, u6570u636eu5e93u64cdu4f5c.取记录数("so_ls"));
+        assertEquals(记录数 - 1, 列表.取项目数());
         assertEquals("直播平台", 列表.取项目标题(0));
         int 行 = -1;
         for (int i = 0; i < 列表.取项目数(); i++) {

@@ -2,10 +2,12 @@ package com.garrodex.zyking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.Switch;
@@ -51,7 +53,12 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("真", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载完成状态栏通知").getString());
 
-        u516cu7528u6a21u5757.切换标识("我的");
+        // The back arrow leads where the back key does: 我的.
+        a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertSame(u516cu7528u6a21u5757.我的_子窗口, a.取当前窗口());
+        u516cu7528u6a21u5757.切换标识("窗口_设置");
+        OfflineWeb.click(((u7a97u53e3_u8bbeu7f6e) a.取当前窗口()).图片框_返回);
+        assertSame(u516cu7528u6a21u5757.我的_子窗口, a.取当前窗口());
         u516cu7528u6a21u5757.切换标识("窗口_设置");
         ShadowLooper.idleMainLooper();
         assertEquals("下载完成状态栏通知", 列表.取文本属性(行, 列表.列表_标题(), "内容"));
@@ -77,5 +84,7 @@ public class SettingsTest {
         ((ViewGroup) 菜单.getContentView()).getChildAt(1).performClick(); // 喜欢收藏
 
         assertTrue(AppStartTest.start(null).取当前窗口() instanceof u7a97u53e3_u559cu6b22u6536u85cf);
+        // The bottom bar marks the page shown, as a tap on its 收藏 does.
+        assertTrue(OfflineWeb.withText(((ViewComponent) u516cu7528u6a21u5757.窗口_底部导航栏_子窗口.面板1).getView(), "收藏").isSelected());
     }
 }
