@@ -403,13 +403,14 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
         initTab("\u5361\u901a\u5934\u50cf", "https://img.example/icons/tab7.png");
         initTab("\u98ce\u666f\u5934\u50cf", "https://img.example/icons/tab8.png");
         initTab("\u5fae\u4fe1\u5934\u50cf", "https://img.example/icons/tab9.png");
+        // Loads once, here: coming back (from 窗口_图集, say) finds every list as it was left.
+        全部开始();
     }
 
     /**
      * Called each time this window becomes current, not only the first time.
      */
     public void 窗口_搜头像_列表$切换完毕() {
-        全部开始();
         // Runs on every switch to this window, so 窗口来源 always names this window while it is
         // showing.
         u516cu7528u6a21u5757.窗口来源 = "\u7a97\u53e3_\u641c\u5934\u50cf_\u5217\u8868";

@@ -166,8 +166,8 @@ public class u7a97u53e3_u641cu5faeu5e94u7528 extends u7a97u53e3Impl {
     public String keyword = "";
 
     /**
-     * Builds the visible hierarchy, turns listView1 to listView8 into the pager's pages, and
-     * issues requests 1 and 2. Tabs and pages are matched by position, so the eight titles in
+     * Builds the visible hierarchy and turns listView1 to listView8 into the pager's pages; the
+     * requests are left to 切换完毕. Tabs and pages are matched by position, so the eight titles in
      * initTab and the eight views here must keep the same count and order.
      */
     public void 窗口_搜微应用$创建完毕() {
@@ -268,9 +268,6 @@ public class u7a97u53e3_u641cu5faeu5e94u7528 extends u7a97u53e3Impl {
         // The pager fills the rest of the screen below the tab strip. For example, 2000 − (400 +
         // 100) = 1500.
         滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - (ok新Tab特效1.高度() + ok新Tab特效1.顶边()));
-        // Answers arrive later through ok取网页源码1$新取网页源码完毕, under ids 1 and 2.
-        获取热门();
-        获取热门2();
         this.colors[0] = -238491;
         this.colors[1] = -1361062;
         this.colors[2] = -158140;
@@ -799,7 +796,7 @@ public class u7a97u53e3_u641cu5faeu5e94u7528 extends u7a97u53e3Impl {
     }
 
     /**
-     * Records this window as the source, then reissues only the requests whose list is still
+     * Records this window as the source, then issues only the requests whose list is still
      * empty, so coming back does not append the same rows twice. listView4 to listView8 are
      * refilled only through getData, which depends on listView1 being empty.
      */

@@ -60,6 +60,26 @@ public class MicroAppTest {
         assertEquals("二维码生成", w.高级列表框1.取项目标题(0));
     }
 
+    /** 热门分享 and 网友分享 have their own requests: each row shows once, on the first visit and on coming back. */
+    @Test
+    public void sharedAppsShowOnceOnTheFirstVisitAndOnComingBack() {
+        web.answer("r=tool/getTopSubmit", "{\"data\":[{\"url\":\"https://tool.example/loan\",\"title\":\"房贷计算器\",\"description\":\"d\"},"
+                + "{\"url\":\"https://tool.example/fx\",\"title\":\"汇率换算\",\"description\":\"d\"}]}");
+        web.answer("r=tool/getOtherSubmit", "{\"data\":[{\"url\":\"https://tool.example/bmi\",\"title\":\"体重指数\",\"description\":\"d\"}]}");
+        mainActivity a = AppStartTest.start(null);
+        u7a97u53e3_u641cu5faeu5e94u7528 w = open(a);
+        OfflineWeb.await(1000, () -> false);
+        assertEquals(2, w.listView2.取表项总数());
+        assertEquals(1, w.listView3.取表项总数());
+
+        OfflineWeb.click(w.图片框_back);
+        OfflineWeb.click(u516cu7528u6a21u5757.首页_扩展_子窗口.标签_搜微应用_单击);
+        assertSame(w, a.取当前窗口());
+        OfflineWeb.await(1000, () -> false);
+        assertEquals(2, w.listView2.取表项总数());
+        assertEquals(1, w.listView3.取表项总数());
+    }
+
     @Test
     public void microAppDetailShowsTheAppTappedAndOpensItInTheBrowser() {
         mainActivity a = AppStartTest.start(null);

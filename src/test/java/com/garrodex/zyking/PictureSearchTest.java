@@ -47,6 +47,27 @@ public class PictureSearchTest {
         assertEquals("http://img.test/t1.jpg", list.啾啾_图片瀑布流1.取文本属性(0, list.啾啾_图片瀑布流1.瀑布流列表_图片(), "图片"));
     }
 
+    /** Back from a picture set opened on the 最新推荐 tab: each tab keeps its list, each row once. */
+    @Test
+    public void backFromAPictureSet() throws Exception {
+        mainActivity a = AppStartTest.start(null);
+        u7a97u53e3_u641cu5934u50cf_u5217u8868 avatars = avatars(a);
+        // 最新推荐 asks for the avatar page itself (the space ends the address: a GET sends no body)
+        web.answer("m.woyaogexing.com/touxiang/ ", "<div class=\"m-pic-list\"><li><a href=\"/touxiang/z/2.html\">"
+                + "<img data-src=\"//img.test/t2.jpg\" title=\"情侣头像\"></a></li><li>");
+        OfflineWeb.clickable(OfflineWeb.row(avatars.啾啾_影视tab列表1, 1)).performClick();
+        OfflineWeb.await(() -> avatars.啾啾_图片瀑布流2.取表项总数() > 0);
+        OfflineWeb.clickable(OfflineWeb.row(avatars.啾啾_图片瀑布流2, 0)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertSame(u516cu7528u6a21u5757.窗口_图集_子窗口, a.取当前窗口());
+
+        OfflineWeb.click(u516cu7528u6a21u5757.窗口_图集_子窗口.图片框_back);
+        assertSame(avatars, a.取当前窗口());
+        OfflineWeb.await(1000, () -> false);
+        assertEquals(1, avatars.啾啾_图片瀑布流1.取表项总数());
+        assertEquals(1, avatars.啾啾_图片瀑布流2.取表项总数());
+    }
+
     @Test
     public void pictureSet() throws Exception {
         mainActivity a = AppStartTest.start(null);
