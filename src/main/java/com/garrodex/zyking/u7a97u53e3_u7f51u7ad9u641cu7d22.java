@@ -125,6 +125,7 @@ public class u7a97u53e3_u7f51u7ad9u641cu7d22 extends u7a97u53e3Impl {
         高级菜单1.置图标尺寸(0,0);
         // The lists are loaded last, after their style and containers are set.
         读取网站分类列表();
+        初始化线程();
     }
 
     public void 图片框_历史图标$被单击() {
@@ -210,7 +211,10 @@ public class u7a97u53e3_u7f51u7ad9u641cu7d22 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.弹出提示("清空完成");
     }
 
-    public void 初始化线程(){}
+    public void 初始化线程(){
+        // Tag 2 routes the server's site groups to 处理搜索.
+        ok取网页源码1.新取网页源码(2, u516cu7528u6a21u5757.找网站_url, null, null, "utf-8", 10000, "GET", false);
+    }
 
 
     /**
@@ -285,9 +289,24 @@ public class u7a97u53e3_u7f51u7ad9u641cu7d22 extends u7a97u53e3Impl {
     }
     public void 处理源码(String wangluo_str){}
 
-    public void 加载列表(String wangluo_url){}
+    public void 加载列表(String wangluo_url){
+        ok取网页源码1.新取网页源码(1, wangluo_url, null, null, "utf-8", 10000, "GET", false);
+    }
 
-    public void 处理加载列表(String s){}
+    /**
+     * A group's link answers a bare array [{"name","url"}]; each site is listed as
+     * 读取网站分类列表 lists them, its address as the item's tag.
+     */
+    public void 处理加载列表(String s){
+        Object jslist=JsonUtil.解析数组(s);
+        for (int ii=0;ii<JSON操作1.取数组内成员数(jslist);ii++){
+            Object jsitem=JSON操作1.取数组内对象(jslist,ii);
+            String title=JSON操作1.取文本值(jsitem,"name");
+            String wz=JSON操作1.取文本值(jsitem,"url");
+            图片列表框1.添加项目(title,title+"\n\n");
+            图片列表框1.置项目标记(图片列表框1.取项目数()-1,wz);
+        }
+    }
 
     //处理搜索
     public void 处理搜索(String json_str){

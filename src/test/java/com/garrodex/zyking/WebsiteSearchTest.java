@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -101,5 +103,31 @@ public class WebsiteSearchTest {
         assertEquals(1, w.高级列表框1.取项目数());
         assertEquals("加载全部", w.高级列表框1.取项目标题(0));
         assertEquals("没有找到该内容", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void websiteSearchIconListsTheServersGroupAndItsSites() {
+        web.answer("/sites", "{\"data\":{\"集合1\":["
+                + "{\"name\":\"游戏网站\",\"link\":\"" + web.url("/games") + "\",\"icon\":\"\"}]}}");
+        web.answer("/games", "[{\"name\":\"小游戏站\",\"url\":\"https://games.example/\"}]");
+        u516cu7528u6a21u5757.找网站_url = web.url("/sites");
+        mainActivity a = AppStartTest.start(null);
+        OfflineWeb.click(u516cu7528u6a21u5757.首页_扩展_子窗口.图片框_搜网站);
+        u7a97u53e3_u7f51u7ad9u641cu7d22 w = (u7a97u53e3_u7f51u7ad9u641cu7d22) a.取当前窗口();
+        assertTrue(OfflineWeb.await(() -> w.标题集合.取项目总数() == 1));
+
+        EditText box = (EditText) ((ViewComponent) w.编辑框1).getView();
+        box.setText("游戏");
+        OfflineWeb.click(w.图片框_搜索图标);
+        assertEquals("游戏网站", w.高级列表框1.取项目标题(0));
+        assertTrue(OfflineWeb.await(() -> w.图片列表框1.取项目数() == 1 && "https://games.example/".equals(w.图片列表框1.取项目标记(0))));
+        // a tap on the site opens its address
+        shadowOf((GridView) ((ViewComponent) w.图片列表框1).getView()).performItemClick(0);
+        assertEquals("https://games.example/", shadowOf(a).getNextStartedActivity().getDataString());
+
+        box.setText("天气");
+        OfflineWeb.click(w.图片框_搜索图标);
+        assertEquals("没有找到该内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, w.高级列表框1.取项目数());
     }
 }
