@@ -1,8 +1,14 @@
 package com.garrodex.zyking;
 
+import static com.garrodex.zyking.OfflineWeb.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -93,6 +99,39 @@ public class SearchResultListsTest {
         OfflineWeb.await(() -> list.啾啾_影视列表1.取表项总数() > 0);
         assertEquals(1, list.啾啾_影视列表1.取表项总数());
         assertEquals("流浪地球.apk", list.啾啾_影视列表1.取文本属性(0, "标题", "内容"));
+    }
+
+    /** An engine whose rows are listed stays counted as succeeded in 详情 when its next page adds nothing. */
+    @Test
+    public void lanzouSearchDetailsAfterTheLastPage() throws Exception {
+        StringBuilder 二十行 = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            二十行.append(i == 0 ? "" : ",").append("{\"disk_name\":\"流浪地球").append(i).append(".apk\",\"doc_id\":\"d").append(i).append("\"}");
+        }
+        web.answer("api_search/android?page=1&", "{\"data\":{\"data\":[" + 二十行 + "]}}");
+        web.answer("api.jujuso.com/v1/api_search", "{\"data\":{\"data\":[]}}");
+        web.answer("&pn=0", "<div data-tools='{\"title\":\"流浪地球.zip\",\"url\":\"https://www.lanzoui.com/i1\"}'><i></div>");
+        web.answer("www.baidu.com/s?wd=site", "<html></html>");
+        mainActivity a = AppStartTest.start(null);
+        search(a, "窗口_搜蓝奏云", "流浪地球");
+        u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜蓝奏云_列表_子窗口;
+        OfflineWeb.await(() -> list.啾啾_影视列表1.取表项总数() == 21);
+        // the user drags the list up until its end asks both engines for their next pages, which add nothing
+        View v = OfflineWeb.find(((ViewComponent) list.啾啾_影视列表1).getView(), RecyclerView.class);
+        for (int i = 0; i < 10 && web.requested().stream().noneMatch(u -> u.contains("&pn=10")); i++) {
+            long t = SystemClock.uptimeMillis();
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 800, 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, 300, 0));
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 300, 0));
+            OfflineWeb.await(300, () -> false);
+        }
+        web.find("page=2&");
+        web.find("&pn=10");
+        OfflineWeb.await(500, () -> false);
+        assertEquals(21, list.啾啾_影视列表1.取表项总数());
+        click(u516cu7528u6a21u5757.窗口_顶部图标_子窗口.图片框_详情);
+        assertEquals("2个", u516cu7528u6a21u5757.窗口_弹窗_详情_子窗口.标签_数量.标题());
+        assertEquals("0个", u516cu7528u6a21u5757.窗口_弹窗_详情_子窗口.标签_失败数量.标题());
     }
 
     /** The service's word list: a keyword holding a listed word is refused, a result holding one (any case) is left out. */
