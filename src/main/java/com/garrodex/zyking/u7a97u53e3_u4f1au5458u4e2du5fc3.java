@@ -79,6 +79,9 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
     public Object 商品数据;
     @SimpleDataElement
     public Object 支付数据;
+    // Set when an order's payment page is offered; the question 是否支付 waits until the user is back.
+    @SimpleDataElement
+    public boolean 待询问支付 = false;
 
     public void 窗口_会员中心$创建完毕() {
         u516cu7528u6a21u5757.窗口_会员中心_子窗口 = this;
@@ -106,6 +109,7 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
     }
 
     public void 窗口_会员中心$切换完毕() {
+        u516cu7528u6a21u5757.窗口来源 = "窗口_会员中心";
         // The browser chooser an order's payment page opens in, shared as 窗口_蓝奏云集合详情 shares it.
         面板_父面板.添加组件((ViewComponent) u516cu7528u6a21u5757.窗口_选择浏览器_子窗口.面板1);
         标签_用户.标题(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户昵称").getString());
@@ -116,6 +120,13 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
         }
         // Tag 0: the plans and payment platforms.
         壹壹_HTTP请求1.执行2(0, "http://api.service.example/vip/goods", null, null, "UTF-8", 10000, false, "GET", null, null);
+        // Back from the in-app browser.
+        询问支付();
+    }
+
+    // Back in front from an outside browser.
+    public void 窗口_会员中心$程序被重启() {
+        询问支付();
     }
 
     public void 窗口_会员中心$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
@@ -249,7 +260,8 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
 
     /**
      * data: {"order_no","qrcode","pay_url"}. A QR code shows in 窗口_二维码付款, whose closing asks
-     * 窗口_是否支付; a payment page opens in the browser chooser and 窗口_是否支付 asks at once.
+     * 窗口_是否支付; a payment page opens in the browser chooser and 窗口_是否支付 asks once the user
+     * is back (询问支付).
      */
     public void 订单已创建(Object 数据) {
         订单号 = JSON操作1.取文本值(数据, "order_no");
@@ -263,6 +275,14 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
             return;
         }
         u516cu7528u6a21u5757.窗口_选择浏览器_子窗口.接收链接(JSON操作1.取文本值(数据, "pay_url"));
+        待询问支付 = true;
+    }
+
+    public void 询问支付() {
+        if (!待询问支付) {
+            return;
+        }
+        待询问支付 = false;
         if (u516cu7528u6a21u5757.窗口_是否支付_子窗口 == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_是否支付", new u7a97u53e3_u662fu5426u652fu4ed8());
         }
@@ -420,6 +440,7 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口_会员中心", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口_会员中心", "切换完毕");
         EventDispatcher.registerEvent(this, "窗口_会员中心", "按下某键");
+        EventDispatcher.registerEvent(this, "窗口_会员中心", "程序被重启");
         EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
         EventDispatcher.registerEvent(this, "啾啾_会员宫格列表1", "表项被单击");
         EventDispatcher.registerEvent(this, "标签_阴影", "被单击");

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    /** The last start's activity life cycle (pause, stop, restart …). */
+    static ActivityController<mainActivity> controller;
 
     /**
      * Starts the app as a new process would: without the windows and launch argument an earlier test left
@@ -61,7 +64,8 @@ public class AppStartTest {
         if (参数 != null && !参数.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, 参数.startsWith("/") ? Uri.fromFile(new java.io.File(参数)) : Uri.parse(参数));
         }
-        mainActivity activity = Robolectric.buildActivity(mainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(mainActivity.class, intent).setup();
+        mainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
