@@ -156,7 +156,10 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
 
     public void 搜索完成(String 引擎, int 结果) {
         图片框_加载.可视(false);
-        搜索完成_哈希表.加入项目(引擎, IntegerVariant.getIntegerVariant(结果));
+        // An engine that has listed rows in this search stays counted as succeeded.
+        if (结果 == 1 || !搜索完成_哈希表.取项目(引擎).getString().equals("1")) {
+            搜索完成_哈希表.加入项目(引擎, IntegerVariant.getIntegerVariant(结果));
+        }
     }
 
     /**
@@ -213,7 +216,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
         if (JSON操作1.取数组内成员数(数据) == 0) {
             蓝奏云3_是否还有下一页 = false;
         }
-        搜索完成("蓝奏云3", 啾啾_影视列表1.取表项总数() != 行数 || 搜索完成_哈希表.取项目("蓝奏云3").getString().equals("1") ? 1 : 0);
+        搜索完成("蓝奏云3", 啾啾_影视列表1.取表项总数() != 行数 ? 1 : 0);
     }
 
     /**
@@ -300,7 +303,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
         if (总数 == 0) {
             蓝奏云1_是否还有下一页 = false;
         }
-        搜索完成("蓝奏云1", 啾啾_影视列表1.取表项总数() != 行数 || 搜索完成_哈希表.取项目("蓝奏云1").getString().equals("1") ? 1 : 0);
+        搜索完成("蓝奏云1", 啾啾_影视列表1.取表项总数() != 行数 ? 1 : 0);
     }
 
     /**

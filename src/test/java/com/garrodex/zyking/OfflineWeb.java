@@ -1,6 +1,8 @@
 package com.garrodex.zyking;
 
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -260,6 +262,16 @@ final class OfflineWeb extends ExternalResource {
             }
         }
         return v.hasOnClickListeners() ? v : null;
+    }
+
+    /** The user drags the list upwards. */
+    static void pullUp(Object list) {
+        View v = find(((ViewComponent) list).getView(), RecyclerView.class);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 800, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, 300, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 300, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The view under v whose text is text, or null. */

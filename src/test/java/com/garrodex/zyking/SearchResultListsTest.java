@@ -5,11 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
-
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -117,12 +112,8 @@ public class SearchResultListsTest {
         u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜蓝奏云_列表_子窗口;
         OfflineWeb.await(() -> list.啾啾_影视列表1.取表项总数() == 21);
         // the user drags the list up until its end asks both engines for their next pages, which add nothing
-        View v = OfflineWeb.find(((ViewComponent) list.啾啾_影视列表1).getView(), RecyclerView.class);
         for (int i = 0; i < 10 && web.requested().stream().noneMatch(u -> u.contains("&pn=10")); i++) {
-            long t = SystemClock.uptimeMillis();
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 800, 0));
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, 300, 0));
-            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 300, 0));
+            OfflineWeb.pullUp(list.啾啾_影视列表1);
             OfflineWeb.await(300, () -> false);
         }
         web.find("page=2&");

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.e4a.runtime.android.mainActivity;
@@ -57,7 +54,7 @@ public class WallpaperSearchTest {
         // 最热推荐 shows the empty hot list; pulling it up asks for it.
         tab(w.ok新Tab特效1, "最热推荐");
         assertEquals(1, ((ViewPager) ((ViewComponent) w.滑动页面框1).getView()).getCurrentItem());
-        pullUp(w.啾啾_图片瀑布流3);
+        OfflineWeb.pullUp(w.啾啾_图片瀑布流3);
         web.find("www.loveanimer.com/comic/photo/list?page=2&pageSize=24&cid=4e4d610cdf714d2966000003&type=ve&order=hot");
         assertFalse(web.requested().toString().contains("skip=31"));
     }
@@ -77,22 +74,12 @@ public class WallpaperSearchTest {
 
         tab(w.ok新Tab特效1, "竖向壁纸");
         assertEquals(1, ((ViewPager) ((ViewComponent) w.滑动页面框1).getView()).getCurrentItem());
-        pullUp(w.啾啾_图片瀑布流3);
+        OfflineWeb.pullUp(w.啾啾_图片瀑布流3);
         web.find("www.loveanimer.com/comic/photo/search/list?tags=星空&page=1&pageSize=24");
     }
 
     private static void tab(Object tabs, String 名) {
         ((View) OfflineWeb.withText(((ViewComponent) tabs).getView(), 名).getParent()).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The user drags the list upwards. */
-    private static void pullUp(Object list) {
-        View v = OfflineWeb.find(((ViewComponent) list).getView(), RecyclerView.class);
-        long t = SystemClock.uptimeMillis();
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 800, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 200, 300, 0));
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 300, 0));
         ShadowLooper.idleMainLooper();
     }
 }
