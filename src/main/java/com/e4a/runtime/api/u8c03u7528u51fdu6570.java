@@ -141,7 +141,8 @@ public final class u8c03u7528u51fdu6570 {
 	*/						
 	@SimpleFunction
 	public static String 获取文件名(String 文件名){
-		return 文件名.substring(0, 文件名.lastIndexOf("."));
+		int 点位置 = 文件名.lastIndexOf(".");
+		return 点位置 < 0 ? 文件名 : 文件名.substring(0, 点位置);
 	}
 	
 	//==========================================================================================
@@ -158,6 +159,9 @@ public final class u8c03u7528u51fdu6570 {
 	*/						
 	@SimpleFunction
 	public static String 获取文件后缀名(String str){
+        if (!str.contains(".")) {
+        	return "";
+        }
         String[] ss=str.split("\\.");  
         return ss[ss.length-1];
 	}

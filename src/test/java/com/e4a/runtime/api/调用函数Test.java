@@ -12,4 +12,12 @@ public class 调用函数Test {
         String hash32 = "MFZWIZLTMFZWIZLTMFZWIZLTMFZWIZLT";
         assertEquals(hash32, u8c03u7528u51fdu6570.取磁力特征码("magnet:?xt=urn:btih:" + hash32));
     }
+
+    @Test
+    public void 获取文件名And获取文件后缀名TakeANameWithoutADot() {
+        assertEquals("movie", u8c03u7528u51fdu6570.获取文件名("movie"));
+        assertEquals("", u8c03u7528u51fdu6570.获取文件后缀名("movie"));
+        assertEquals("a.b", u8c03u7528u51fdu6570.获取文件名("a.b.mkv"));
+        assertEquals("mkv", u8c03u7528u51fdu6570.获取文件后缀名("a.b.mkv"));
+    }
 }
