@@ -2,9 +2,9 @@ package com.e4a.runtime.components.impl.android.bottomnavbar;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -123,6 +123,6 @@ public class BottomNavComponentImpl extends ViewComponent implements BottomNavCo
     @Override
     public void 载入字节图片(byte[] img) {
         Bitmap bmp = BitmapFactory.decodeByteArray(img, 0, img.length); //从byte转换到Bitmap
-        ((ImageView) getView()).setImageBitmap(bmp);
+        getView().setBackgroundDrawable(new BitmapDrawable(mainActivity.getContext().getResources(), bmp));
     }
 }
