@@ -114,7 +114,7 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
 
                 // http and https links stay in this WebView (false means no override). Any other
                 // scheme is only reported through 触发应用链接 and is not loaded (true).
-                if(url.contains("http://") || url.contains("https://")){
+                if(url.startsWith("http://") || url.startsWith("https://")){
                     浏览器即将跳转(url);
                     return false;
                 }else{
