@@ -77,7 +77,13 @@ public class u557eu557e_u56feu7247u8d34u7eb8Impl extends ViewComponent implement
 
 		// A missing or unreadable file is only logged, and the current base image stays as it is.
 		try {
-			Bitmap bmp = BitmapFactory.decodeStream(new FileInputStream(file));
+			FileInputStream fis = new FileInputStream(file);
+			Bitmap bmp;
+			try {
+				bmp = BitmapFactory.decodeStream(fis);
+			} finally {
+				fis.close();
+			}
 			zoomImageView.setImageBitmap(bmp);
 			zoomImageView.invalidate();
 
@@ -109,14 +115,21 @@ public class u557eu557e_u56feu7247u8d34u7eb8Impl extends ViewComponent implement
 
 	@Override
 	public boolean 保存图片(String file) {
-		// The merge and the file write run on a new thread, so this call does not wait for the
+		// The merge and the file write run on a new thread, and this call waits for the
 		// file to be written.
-		new Thread(new Runnable() {
+		是否成功=false;
+		Thread t = new Thread(new Runnable() {
 			@Override
 			public void run() {
 				MergedImages(file);
 			}
-		}).start();
+		});
+		t.start();
+		try {
+			t.join();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 		return 是否成功;
 	}
 
@@ -146,7 +159,13 @@ public class u557eu557e_u56feu7247u8d34u7eb8Impl extends ViewComponent implement
 
 				try {
 
-					Drawable drawable=Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(backgroundImage), backgroundImage);
+					InputStream in=mainActivity.getContext().getResources().getAssets().open(backgroundImage);
+					Drawable drawable;
+					try {
+						drawable=Drawable.createFromStream(in, backgroundImage);
+					} finally {
+						in.close();
+					}
 					Bitmap bitmap=drawableToBitmap(drawable);
 					Sticker sticker= new Sticker(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(),bitmap);
 					mStickerLayout.addSticker(sticker);
@@ -263,11 +282,14 @@ public class u557eu557e_u56feu7247u8d34u7eb8Impl extends ViewComponent implement
 		File file = new File(filePath);
 		try {
 			BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-			// PNG is lossless, so the quality value 100 does not change the output. An existing
-			// file at the path is overwritten.
-			bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
-			bos.flush();
-			bos.close();
+			try {
+				// PNG is lossless, so the quality value 100 does not change the output. An existing
+				// file at the path is overwritten.
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, bos);
+				bos.flush();
+			} finally {
+				bos.close();
+			}
 			isSaveSuccess = true;
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -285,7 +307,15 @@ public class u557eu557e_u56feu7247u8d34u7eb8Impl extends ViewComponent implement
 			bit=null;
 			return bit;
 		}
-		bit=((BitmapDrawable) Drawable.createFromStream(is, null)).getBitmap();
+		try {
+			bit=((BitmapDrawable) Drawable.createFromStream(is, null)).getBitmap();
+		} finally {
+			try {
+				is.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
 		return bit;
 	}
 
