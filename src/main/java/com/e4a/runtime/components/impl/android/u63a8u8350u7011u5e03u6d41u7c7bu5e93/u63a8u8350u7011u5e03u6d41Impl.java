@@ -18,6 +18,7 @@ import android.support.v7.widget.StaggeredGridLayoutManager;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -170,16 +171,22 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
         switch (类型){
             case 0:
                 madapter.openLoadAnimation(BaseQuickAdapter.ALPHAIN); //渐显
+                break;
             case 1:
                 madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN); //缩放
+                break;
             case 2:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_BOTTOM); //底部进入
+                break;
             case 3:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_LEFT); //左侧进入
+                break;
             case 4:
                 madapter.openLoadAnimation(BaseQuickAdapter.SLIDEIN_RIGHT);//右侧进入
+                break;
+            default:
+                madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);//缩放
         }
-        madapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);//缩放
         // When true, each position animates only the first time it appears. 不执行数 items at the
         // start are not animated, and 持续时间 is in milliseconds.
         madapter.isFirstOnly(只执行一次);
@@ -283,7 +290,7 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
     @Override
     public void 添加数据_添加推荐(String 图片, String 头像, String 赞图标, String 标题, String 名字, String 赞数量) {
         Data.add(数据_添加推荐(图片, 头像,赞图标,标题,名字,赞数量));
-        madapter.notifyItemInserted(Data.size());
+        madapter.notifyItemInserted(madapter.getHeaderLayoutCount() + Data.size() - 1);
     }
     // 插入数据_添加推荐#(整型参数,文本参数,文本参数,文本参数,文本参数,文本参数,文本参数)
     @Override
@@ -606,7 +613,7 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
     public void 删除表项(int 位置) {
         // 位置 must be a valid index, or List.remove throws.
         Data.remove(位置);
-        madapter.notifyItemRemoved(位置);
+        madapter.notifyItemRemoved(位置 + madapter.getHeaderLayoutCount());
     }
     // 清空数据
     @Override
@@ -779,10 +786,12 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
             图片请求.fallback(加载超时图片);
         }
         if (图片圆角!=-1){
-            图片请求.transform(new RoundTransformation(context,dip2px(context,图片圆角)));
+            图片请求.centerCrop().transform(new RoundTransformation(context,dip2px(context,图片圆角)));
+        } else {
+            图片请求.centerCrop();
         }
 
-        图片请求.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id")));
+        图片请求.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id")));
     }
     // 刷新背景颜色#(文本参数,整型参数)
     @Override
@@ -841,10 +850,11 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
     public void 刷新单击事件(String 编号, final String 编号2) {
         // The position is read when the click happens. 编号2 is passed as the event's text argument
         // in place of the key name that the built-in listeners send.
+        final BaseViewHolder 持有者 = qhelper;
         qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                控件被单击(qhelper.getAdapterPosition(),编号2);
+                控件被单击(持有者.getAdapterPosition(),编号2);
             }
         });
     }
@@ -852,6 +862,16 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
     @Override
     public View 取刷新视图(String 编号) {
         return qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"));
+    }
+
+    private void 复位侧滑(View view) {
+        ViewParent parent = view.getParent();
+        while (parent != null && !(parent instanceof EasySwipeMenuLayout)) {
+            parent = parent.getParent();
+        }
+        if (parent != null) {
+            ((EasySwipeMenuLayout) parent).resetStatus();
+        }
     }
 
     //DP转PX
@@ -964,7 +984,7 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加推荐_图片");
                                 if (侧滑单击复位_添加推荐_图片) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -972,10 +992,15 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
                     图片请求.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id")));
                     // This second load decodes the same URL as a Bitmap. A SimpleTarget built
                     // without size arguments receives the image at its original size, and that is
-                    // what the width and height read below measure.
+                    // what the width and height read below measure. A result for a holder that now
+                    // shows another item is dropped.
                     图片请求.asBitmap().into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                            int pos = helper.getAdapterPosition() - madapter.getHeaderLayoutCount();
+                            if (pos < 0 || pos >= Data.size() || Data.get(pos) != item) {
+                                return;
+                            }
                             int width = resource.getWidth();
                             int height = resource.getHeight();
                             ImageView imageView = (ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian", "id"));
@@ -1030,7 +1055,7 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加推荐_标题");
                                 if (侧滑单击复位_添加推荐_标题) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1083,7 +1108,7 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加推荐_头像");
                                 if (侧滑单击复位_添加推荐_头像) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1123,7 +1148,7 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加推荐_名字");
                                 if (侧滑单击复位_添加推荐_名字) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mingzi", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1176,7 +1201,7 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加推荐_赞图标");
                                 if (侧滑单击复位_添加推荐_赞图标) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zantubiao", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
@@ -1216,7 +1241,7 @@ public class u63a8u8350u7011u5e03u6d41Impl extends ViewComponent implements u63a
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(), "添加推荐_赞数量");
                                 if (侧滑单击复位_添加推荐_赞数量) {
-                                    ((EasySwipeMenuLayout) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zanshuliang", "id"))).resetStatus();
+                                    复位侧滑(v);
                                 }
                             }
                         });
