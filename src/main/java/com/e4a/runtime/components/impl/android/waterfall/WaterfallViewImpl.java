@@ -180,18 +180,23 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
                                 // RecyclerView.NO_POSITION (-1) while the row is being removed.
                                 控件被单击(helper.getAdapterPosition(),"添加推荐_图片");
                                 if(侧滑单击复位_添加推荐_图片){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian","id"))).resetStatus();
+                                    resetSwipeOf(v);
                                 }
                             }
                         });
                     }
                     mRequest_tianjiatuijian_tupian.into((ImageView) helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian","id")));
 
-                    // A second, bitmap-only load of the same URL. When it arrives it resizes the
-                    // image view to the bitmap's aspect ratio and sets the bitmap directly.
+                    // A second, bitmap-only load of the same URL. When it arrives and the holder still
+                    // shows this item, it resizes the image view to the bitmap's aspect ratio and sets
+                    // the bitmap directly.
                     mRequest_tianjiatuijian_tupian.asBitmap().into(new SimpleTarget<Bitmap>() {
                         @Override
                         public void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation) {
+                            int pos = helper.getAdapterPosition() - madapter.getHeaderLayoutCount();
+                            if (pos < 0 || pos >= Data.size() || Data.get(pos) != item) {
+                                return;
+                            }
                             int width = resource.getWidth();
                             int height = resource.getHeight();
                             ImageView imageView = helper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("tupian","id"));
@@ -250,7 +255,7 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加推荐_标题");
                                 if(侧滑单击复位_添加推荐_标题){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("biaoti","id"))).resetStatus();
+                                    resetSwipeOf(v);
                                 }
                             }
                         });
@@ -313,7 +318,7 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加推荐_头像");
                                 if(侧滑单击复位_添加推荐_头像){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("touxiang","id"))).resetStatus();
+                                    resetSwipeOf(v);
                                 }
                             }
                         });
@@ -360,7 +365,7 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加推荐_名字");
                                 if(侧滑单击复位_添加推荐_名字){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("mingzi","id"))).resetStatus();
+                                    resetSwipeOf(v);
                                 }
                             }
                         });
@@ -423,7 +428,7 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加推荐_赞图标");
                                 if(侧滑单击复位_添加推荐_赞图标){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zantubiao","id"))).resetStatus();
+                                    resetSwipeOf(v);
                                 }
                             }
                         });
@@ -470,7 +475,7 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
                             public void onClick(View v) {
                                 控件被单击(helper.getAdapterPosition(),"添加推荐_赞数量");
                                 if(侧滑单击复位_添加推荐_赞数量){
-                                    ((EasySwipeMenuLayout)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引("zanshuliang","id"))).resetStatus();
+                                    resetSwipeOf(v);
                                 }
                             }
                         });
@@ -504,6 +509,15 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
     @Override
     public void 控件被单击(int controlId, String controlTag) {
         EventDispatcher.dispatchEvent(this, "控件被单击", controlId, controlTag);
+    }
+
+    private static void resetSwipeOf(View v) {
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p instanceof EasySwipeMenuLayout) {
+                ((EasySwipeMenuLayout) p).resetStatus();
+                return;
+            }
+        }
     }
 
 
@@ -908,7 +922,7 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
     @Override
     public void 添加数据_添加推荐(String 添加推荐_图片, String 添加推荐_头像, String 添加推荐_赞图标, String 添加推荐_标题, String 添加推荐_名字, String 添加推荐_赞数量) {
         Data.add(数据_添加推荐(添加推荐_图片,添加推荐_头像,添加推荐_赞图标,添加推荐_标题,添加推荐_名字,添加推荐_赞数量));
-        madapter.notifyItemInserted(Data.size());
+        madapter.notifyItemInserted(Data.size() - 1 + madapter.getHeaderLayoutCount());
     }
 
     @Override
@@ -1020,9 +1034,9 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
      */
     @Override
     public void 删除表项(int pos) {
-        // pos indexes the data list. notifyItemRemoved is then given that same index.
+        // pos indexes the data list. notifyItemRemoved is then given that index offset by the header count.
         Data.remove(pos);
-        madapter.notifyItemRemoved(pos);
+        madapter.notifyItemRemoved(pos + madapter.getHeaderLayoutCount());
     }
 
     /**
@@ -1316,11 +1330,12 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
         {
             mRequest.fallback(加载超时图片);
         }
+        mRequest.centerCrop();
         if (圆角!=-1)
         {
             mRequest.transform(new RoundTransformation(context,dip2px(context,圆角)));
         }
-        mRequest.centerCrop() .into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName,"id")));
+        mRequest.into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName,"id")));
     }
 
     @Override
@@ -1374,10 +1389,11 @@ public class WaterfallViewImpl extends ViewComponent  implements WaterfallView {
 
     @Override
     public void 刷新单击事件(String viewName, final String value) {
-        qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName,"id"),new View.OnClickListener() {
+        final BaseViewHolder holder = qhelper;
+        holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(viewName,"id"),new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                控件被单击(qhelper.getAdapterPosition(),value);
+                控件被单击(holder.getAdapterPosition(),value);
             }
         });
     }
