@@ -1321,9 +1321,10 @@ public class u516cu7528u6a21u5757 {
                 //修改原始数据
                 String 修改命令 = "info='" + 安全信息;
                 修改命令 += "'";
-                // The update matches on hash alone, so every row with that hash receives the new
-                // info, whatever its i value.
+                // The update matches on hash and i, so only the row for that i value receives the
+                // new info.
                 String 当前位置 = "hash='" + 安全哈希;
+                当前位置 += "' and i='" + 安全序号;
                 当前位置 += "'";
                 u6570u636eu5e93u64cdu4f5c.修改记录("IsXunleiDownload", 修改命令, 当前位置);
 
