@@ -39,12 +39,13 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 
     @Override
     public void 线程处理过程(String tag) {
-             // The loop has no exit, so any Throwable ends polling for good; the catch only logs
-             // and does not restart it.
+             // The loop has no exit; a Throwable in one pass is logged and polling resumes
+             // after the delay.
              try{
             Log.调试输出("监控多线程下载 线程处理过程");
             // 每秒轮询一次下载状态
             while (true) {
+            try{
             // 判断是否为空，存储卡是否存在
             if (!(!u5b58u50a8u5361u7c7b.取存储卡路径().equals("") && u516cu7528u6a21u5757.啾啾_宫格下载列表1 != null)) {
 
@@ -157,6 +158,10 @@ public class u591au7ebfu7a0bu64cdu4f5c1 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                         }
                     }
                 }
+            }
+            }catch(Throwable e){
+                RuntimeError.convertToRuntimeError(e);
+                Log.调试输出("多线程操作1 : " + "Download is error!!");
             }
             // 延时
             u7cfbu7edfu76f8u5173u7c7b.延时(1000);
