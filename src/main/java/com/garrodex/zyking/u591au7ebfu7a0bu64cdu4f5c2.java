@@ -73,6 +73,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 	// 监控下载任务函数
 	public void 监控下载任务() {
 		while(true) {
+			try{
 			
 			// The row count is read again every pass, so rows added while running are picked up.
 			for (int A = 0; A < 啾啾_宫格下载列表1.取表项总数(); A += 1) {				
@@ -220,6 +221,9 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 				}
 			}
 			
+			}catch(Throwable e){
+				Log.调试输出("多线程操作2 : " + "Download is error!!");
+			}
 			// 1秒刷新一次
 			Log.调试输出("磁力下载线程=>>");
 			// One second between passes.
@@ -251,6 +255,7 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 			新下载任务 = (int)(u516cu7528u6a21u5757.清明_迅雷下载器1.添加Thunder下载任务(cc.取项目("down_hash").getString(), cc.取项目("down_dir").getString()));
 			} catch (Exception e) {
 				e.printStackTrace();
+				return;
 			}
 		}
 		修改NewTask(cc.取项目("id").getInteger(), 新下载任务);
@@ -289,10 +294,10 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		// 加个判断文件是否存在的功能
 		String p = 获取到的数据文本[12];
 		// When the stored path is missing, the folder is searched by file name, and the table is
-		// only written when the result differs.
+		// only written when the result differs and exists.
 		if (!u6587u4ef6u64cdu4f5c.文件是否存在(p)) {
 			String 新p = 模糊寻找目录下指定文件(数据哈希.取项目("down_dir").getString(), 数据哈希.取项目("down_file_name").getString());
-			if (!新p.equals(p)) {
+			if (!新p.equals(p) && u6587u4ef6u64cdu4f5c.文件是否存在(新p)) {
 				修改NewPath(数据哈希.取项目("id").getInteger(), 新p);
 				p = 新p;
 			}
