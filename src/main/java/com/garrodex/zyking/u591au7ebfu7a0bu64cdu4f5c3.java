@@ -71,6 +71,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
 	public  void 监控下载任务(){
 		// This loop never exits and pauses 1 s after each pass over the list.
 		while(true){
+			try{
 			for (int i = 0; i < 啾啾_宫格下载列表1.取表项总数(); i+=1) {
 				// Only rows whose current-state content is "0" are polled.
 				if(啾啾_宫格下载列表1.取文本属性(i,啾啾_宫格下载列表1.宫格下载列表_当前状态(),"内容").equals("0")){
@@ -198,6 +199,9 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
 				}
 				
 			}
+			}catch(Throwable e){
+				Log.调试输出("多线程操作3 : " + "Download is error!!");
+			}
 			Log.调试输出("磁力下载线程2=>>");
 			
 			u7cfbu7edfu76f8u5173u7c7b.延时(1000);
@@ -234,7 +238,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
 				}else{
 					String[] 文本数组=new String[0];
 					文本数组=u6587u672cu64cdu4f5c.分割文本(当前下载.取项目("other_text").getString(),u516cu7528u6a21u5757.分隔符);
-					if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))!=0){
+					if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组))>1){
 						String ImgPath="";
 						String SubPath="";
 						ImgPath=文本数组[0];
@@ -285,10 +289,10 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
 		当前下载.加入项目("down_dir",StringVariant.getStringVariant(cell[11]));
 		String 标本=cell[12];
 		// A missing file is searched for under down_dir, and the found path is stored only when it
-		// differs from the stored one.
+		// differs from the stored one and exists.
 		if(u6587u4ef6u64cdu4f5c.文件是否存在(标本)==false){
 			标本 = 模糊寻找目录下指定文件(当前下载.取项目("down_dir").getString(),当前下载.取项目("down_file_name").getString());
-			if(标本.equals(cell[12]) ==false){
+			if(标本.equals(cell[12]) ==false && u6587u4ef6u64cdu4f5c.文件是否存在(标本)){
 				修改NewPath(当前下载.取项目("id").getInteger(),标本);
 			}
 		}
