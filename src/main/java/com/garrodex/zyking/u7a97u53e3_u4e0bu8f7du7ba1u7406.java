@@ -126,7 +126,6 @@ public  class  u7a97u53e3_u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 		面板_top.添加组件((ViewComponent) 图片框_继续);
 		面板_top.添加组件((ViewComponent) 图片框_暂停);
 		面板_top.添加组件((ViewComponent) 图片框_下载方式);
-		面板_top.添加组件((ViewComponent) 面板1);
 		
 		// 初始化Tab
 		initTab();
