@@ -160,6 +160,8 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 封面地址;
 
+    private String 已请求指针 = "";
+
 
     public void 窗口_主页解析$创建完毕() {
         //此方法在窗口被创建后发生
@@ -257,12 +259,13 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
     }
 
     public void 标签3$被单击() {//解析主页
-        u5bf9u8bddu6846u7c7b.显示进度对话框("正在解析(主页解析时间比较长,请耐心等待)...");
         if (编辑框1.内容().equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("请输入链接");
         } else {
+            u5bf9u8bddu6846u7c7b.显示进度对话框("正在解析(主页解析时间比较长,请耐心等待)...");
             高级列表框1.清空项目();
             主页下一页指针 = "";
+            已请求指针 = "";
             域方_解析视频水印1.解析主页(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), "");
             按钮_下载全部.可视(false);
             编辑框1.隐藏输入法();
@@ -298,6 +301,11 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.切换标识("首页");
     }
 
+    public void 域方_解析视频水印1$解析失败(String 视频id, String 错误信息) {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        u5e94u7528u64cdu4f5c.弹出提示("解析失败：" + 错误信息);
+    }
+
     public void
     域方_解析视频水印1$解析主页成功
             (
@@ -324,7 +332,7 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
         int i = 0;
         while (i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频标题数组))) {
             高级列表框1.添加项目(封面地址数组[i], 视频标题数组[i], "", "", "");
-            高级列表框1.置项目标记(i, 视频地址数组[i]);
+            高级列表框1.置项目标记(高级列表框1.取项目数() - 1, 视频地址数组[i]);
             Log.调试输出("解析主页成功" + 视频标题数组[i] + "封面地址数组" + 封面地址数组[i] + "视频地址数组" + 视频地址数组[i]);
 
             i = i + 1;
@@ -369,13 +377,13 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
 
                     if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载方式").cmp(StringVariant.getStringVariant("内置下载")) == 0) {
                         u516cu7528u6a21u5757.窗口_多线程下载_子窗口.addDownliadTask(1,
-                                "视频文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".mp4", 视频地址 + ".mp4", null, null, null, null);
+                                "视频文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".mp4", 高级列表框1.取项目标记(i), null, null, null, null);
                         u516cu7528u6a21u5757.窗口_多线程下载_子窗口.addDownliadTask(1,
-                                "图片文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".jpg", 封面地址, null, null, null, null);
+                                "图片文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".jpg", 高级列表框1.取项目图片(i), null, null, null, null);
 
                     } else {
-                        u516cu7528u6a21u5757.窗口_多线程下载_子窗口.系统下载("视频文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".mp4", 视频地址);
-                        u516cu7528u6a21u5757.窗口_多线程下载_子窗口.系统下载("视频文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".jpg", 封面地址);
+                        u516cu7528u6a21u5757.窗口_多线程下载_子窗口.系统下载("视频文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".mp4", 高级列表框1.取项目标记(i));
+                        u516cu7528u6a21u5757.窗口_多线程下载_子窗口.系统下载("视频文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".jpg", 高级列表框1.取项目图片(i));
                     }
 
 
@@ -404,10 +412,13 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被滚动(int 第一个可视表项序号, int 可视项目数, int 项目总数) {
         //项目总数 - 可视项目数 == 第一个可视表项序号 表示已滚动到底
-        if (项目总数 - 可视项目数 == 第一个可视表项序号) {
+        if (项目总数 > 0 && !是否解析成功 && 项目总数 - 可视项目数 == 第一个可视表项序号) {
             if (!主页下一页指针.equals("")) {
-                u5bf9u8bddu6846u7c7b.显示进度对话框("正在解析...");
-                域方_解析视频水印1.解析主页(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), 主页下一页指针);
+                if (!主页下一页指针.equals(已请求指针)) {
+                    已请求指针 = 主页下一页指针;
+                    u5bf9u8bddu6846u7c7b.显示进度对话框("正在解析...");
+                    域方_解析视频水印1.解析主页(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()), 主页下一页指针);
+                }
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("我也是有底线的");
             }
@@ -990,6 +1001,7 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "高级列表框1", "表项被单击");
         EventDispatcher.registerEvent(this, "图片框12", "被单击");
         EventDispatcher.registerEvent(this, "域方_解析视频水印1", "解析主页成功");
+        EventDispatcher.registerEvent(this, "域方_解析视频水印1", "解析失败");
         EventDispatcher.registerEvent(this, "标签7", "被单击");
 
         this.窗口_主页解析.创建完毕();

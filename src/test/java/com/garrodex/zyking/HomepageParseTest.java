@@ -14,6 +14,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -55,5 +57,10 @@ public class HomepageParseTest {
         assertEquals("第二条", w.高级列表框1.取项目标题(1));
         assertEquals("http://cdn.example/2.mp4", w.高级列表框1.取项目标记(1));
         assertFalse(((ViewComponent) w.图片框_null).getView().isShown());
+
+        w.编辑框1.内容("我的主页"); // no address in it
+        ((ViewComponent) w.标签3).getView().performClick();
+        assertTrue(OfflineWeb.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("解析失败：")));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the parse's progress dialog is closed
     }
 }
