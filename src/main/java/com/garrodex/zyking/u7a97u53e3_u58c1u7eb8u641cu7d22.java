@@ -680,11 +680,11 @@ public class u7a97u53e3_u58c1u7eb8u641cu7d22 extends 窗口Impl {
 
     public void 加载最新列表(String 标题) {
       最新推荐_是否还有下一页 = true;
-      // The keyword is URL-encoded as UTF-8. page1 goes into the skip parameter as it is, with a
+      // The keyword is URL-encoded as UTF-8. page1 times 30 goes into the skip parameter, with a
       // limit of 30 per request.
       String 链接 = "http://so.picasso.adesk.com/v1/search/vertical/resource/" + 编码转换类.URL编码(标题, "UTF-8");
       链接 = 链接 + "?limit=30&channel=nearme&adult=false&first=0&skip=";
-      链接 = 链接 + Integer.toString(page1);
+      链接 = 链接 + Integer.toString(page1 * 30);
       链接 = 链接 + "&order=new";
       // The request is asynchronous, and the result arrives in 壹壹_HTTP请求1$执行完毕2.
       壹壹_HTTP请求1.执行2(0, 链接, null, null, "utf-8", 15000, false, "GET", null, null);
@@ -770,7 +770,7 @@ public class u7a97u53e3_u58c1u7eb8u641cu7d22 extends 窗口Impl {
       if (最新推荐_是否还有下一页 || IntegerVariant.getIntegerVariant(page1).cmp(ByteVariant.getByteVariant(((byte)1))) == 0) {
         page1 = IntegerVariant.getIntegerVariant(page1).add(ByteVariant.getByteVariant(((byte)1))).getInteger();
         // Later pages reuse the stored keyword, not the current edit box text.
-        加载最新列表(当前标题);
+        加载最新列表(文本操作.删首尾空(当前标题));
       } else {
         应用操作.弹出提示("我是有底线的");
       }
@@ -852,7 +852,7 @@ public class u7a97u53e3_u58c1u7eb8u641cu7d22 extends 窗口Impl {
     public void 啾啾_图片瀑布流3$滚动到底部() {
       if (最热推荐_是否还有下一页 || IntegerVariant.getIntegerVariant(page2).cmp(ByteVariant.getByteVariant(((byte)1))) == 0) {
         page2 = IntegerVariant.getIntegerVariant(page2).add(ByteVariant.getByteVariant(((byte)1))).getInteger();
-        加载最热列表(当前标题);
+        加载最热列表(文本操作.删首尾空(当前标题));
       } else {
         应用操作.弹出提示("我是有底线的");
       }

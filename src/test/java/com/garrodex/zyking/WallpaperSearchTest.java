@@ -65,12 +65,15 @@ public class WallpaperSearchTest {
         mainActivity a = AppStartTest.start(null);
         click(wallpapers(a).图片框_搜索);
         u7a97u53e3_u58c1u7eb8u641cu7d22 w = (u7a97u53e3_u58c1u7eb8u641cu7d22) a.取当前窗口();
-        w.编辑框1.内容("星空");
+        w.编辑框1.内容(" 星空 ");
         click(w.标签_搜索);
         web.find("so.picasso.adesk.com/v1/search/vertical/resource/星空?limit=30");
         OfflineWeb.await(() -> w.啾啾_图片瀑布流2.取表项总数() > 0);
         assertEquals(2, w.啾啾_图片瀑布流2.取表项总数());
         assertEquals("http://wp.test/1.jpg", w.啾啾_图片瀑布流2.取文本属性(0, w.啾啾_图片瀑布流2.瀑布流列表_图片(), "图片"));
+        // the next page asks for the same keyword, 30 items on
+        OfflineWeb.pullUp(w.啾啾_图片瀑布流2);
+        web.find("resource/星空?limit=30&channel=nearme&adult=false&first=0&skip=30");
 
         tab(w.ok新Tab特效1, "竖向壁纸");
         assertEquals(1, ((ViewPager) ((ViewComponent) w.滑动页面框1).getView()).getCurrentItem());
