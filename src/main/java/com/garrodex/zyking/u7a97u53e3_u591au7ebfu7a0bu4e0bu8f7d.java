@@ -267,7 +267,7 @@ public class u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d extends u7a97u53e3Impl {
 	}
 
 	public boolean isShowAction() {
-		return 面板1.可视();
+		return 面板2.可视();
 	}
 
 	public void showAction() {
@@ -544,8 +544,10 @@ public class u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d extends u7a97u53e3Impl {
 				// back empty.
 				if (deleteLocal) {
 					deleteDownloadFile(tag);
-					deleteDatabase(tag);
+				} else {
+					壹壹_多线程下载器UI版1.删除指定任务(tag);
 				}
+				deleteDatabase(tag);
 				啾啾_宫格下载列表1.移除表项(i);
 				啾啾_宫格下载列表1.刷新列表_移除表项(i);
 			}
@@ -1145,7 +1147,7 @@ public class u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d extends u7a97u53e3Impl {
 		case 0:
 			// 停止状态 继续下载
 			壹壹_多线程下载器UI版1.继续指定任务(tag);
-			updateDatabaseState(tag, Integer.toString(type)); // 修改数据库记录
+			updateDatabaseState(tag, Integer.toString((byte) 2)); // 修改数据库记录
 			updateListItemState2(tag, index, Integer.toString((byte) 2));
 			Log.调试输出("doAction 继续指定任务");
 			break;
@@ -1159,14 +1161,14 @@ public class u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d extends u7a97u53e3Impl {
 		case 2:
 			// 下载中 进入暂停状态
 			壹壹_多线程下载器UI版1.暂停指定任务(tag);
-			updateDatabaseState(tag, Integer.toString(type)); // 修改数据库记录
+			updateDatabaseState(tag, Integer.toString((byte) 3)); // 修改数据库记录
 			updateListItemState2(tag, index, Integer.toString((byte) 3));
 			Log.调试输出("doAction 暂停指定任务");
 			break;
 		case 3:
 			// 暂停的 我们就让开始
 			壹壹_多线程下载器UI版1.继续指定任务(tag);
-			updateDatabaseState(tag, Integer.toString(type)); // 修改数据库记录
+			updateDatabaseState(tag, Integer.toString((byte) 2)); // 修改数据库记录
 			updateListItemState2(tag, index, Integer.toString((byte) 2));
 			Log.调试输出("doAction 继续指定任务");
 			break;
@@ -1175,7 +1177,7 @@ public class u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d extends u7a97u53e3Impl {
 		case 5:
 			// 下载错误 重新下载
 			壹壹_多线程下载器UI版1.继续指定任务(tag);
-			updateDatabaseState(tag, Integer.toString(type)); // 修改数据库记录
+			updateDatabaseState(tag, Integer.toString((byte) 2)); // 修改数据库记录
 			updateListItemState2(tag, index, Integer.toString((byte) 2));
 			Log.调试输出("doAction 继续指定任务");
 			break;
