@@ -147,7 +147,7 @@ public class u7a97u53e3_u5f39u7a97_u77edu89c6u9891u8be6u60c5 extends u7a97u53e3I
 			// including unset, falls through to 系统下载. Neither path creates 公用模块.窗口_多线程下载_子窗口, so
 			// that window must already exist.
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载方式").cmp(StringVariant.getStringVariant("内置下载")) == 0) {
-				u516cu7528u6a21u5757.窗口_多线程下载_子窗口.addDownliadTask(1, "视频文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".mp4", 视频链接 + ".mp4", null, null, null, null);
+				u516cu7528u6a21u5757.窗口_多线程下载_子窗口.addDownliadTask(1, "视频文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".mp4", 视频链接, null, null, null, null);
 			} else {
 				u516cu7528u6a21u5757.窗口_多线程下载_子窗口.系统下载("视频文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".mp4", 视频链接);
 			}
@@ -165,7 +165,7 @@ public class u7a97u53e3_u5f39u7a97_u77edu89c6u9891u8be6u60c5 extends u7a97u53e3I
 			u516cu7528u6a21u5757.窗口_是否开通会员_子窗口.高级对话框1.弹出对话框();
 		} else {
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载方式").cmp(StringVariant.getStringVariant("内置下载")) == 0) {
-				// The cover is saved from 视频图片 with a ".jpg" name. Unlike the video path, no
+				// The cover is saved from 视频图片 with a ".jpg" name. As on the video path, no
 				// suffix is added to the link.
 				u516cu7528u6a21u5757.窗口_多线程下载_子窗口.addDownliadTask(1, "图片文件" + u65f6u95f4u64cdu4f5c.取现行日期文本("-") + "  " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + ".jpg", 视频图片, null, null, null, null);
 			} else {
