@@ -452,7 +452,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
@@ -536,7 +535,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
@@ -608,7 +606,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
@@ -678,7 +675,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
@@ -748,7 +744,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
@@ -818,7 +813,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
@@ -888,7 +882,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
@@ -958,7 +951,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
@@ -1028,7 +1020,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
@@ -1098,7 +1089,6 @@ public class u7a97u53e3_u634fu8138 extends u7a97u53e3Impl {
             }
         }else if(网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("没有更多了");
-            u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             return;
         }
 
