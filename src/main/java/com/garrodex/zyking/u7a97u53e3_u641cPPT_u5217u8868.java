@@ -211,34 +211,41 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 	public boolean 第1ppt_是否还有下一页;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_ppt列表1_列表被滑动;
+	private boolean 第1ppt_正在加载 = false;
 	@SimpleDataElement
 	public String 赞芽重定向链接;
 	@SimpleDataElement
 	public boolean 赞芽_是否还有下一页;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_ppt列表2_列表被滑动;
+	private boolean 赞芽_正在加载 = false;
 	@SimpleDataElement
 	public boolean 优品_是否还有下一页;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_ppt列表3_列表被滑动;
+	private boolean 优品_正在加载 = false;
 	@SimpleDataElement
 	public String 觅知链接;
 	@SimpleDataElement
 	public boolean 觅知_是否还有下一页;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_ppt列表4_列表被滑动;
+	private boolean 觅知_正在加载 = false;
 	@SimpleDataElement
 	public boolean 学堂_是否还有下一页;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_ppt列表5_列表被滑动;
+	private boolean 学堂_正在加载 = false;
 	@SimpleDataElement
 	public boolean 站长_是否还有下一页;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_ppt列表6_列表被滑动;
+	private boolean 站长_正在加载 = false;
 	@SimpleDataElement
 	public boolean 熊猫_是否还有下一页;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_ppt列表7_列表被滑动;
+	private boolean 熊猫_正在加载 = false;
 
 	public void 窗口_搜PPT_列表$创建完毕() {
 		// Registers this window in the shared module so the child windows it hosts can reach it.
@@ -535,6 +542,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		搜索_觅知网(keyword);
 		搜索_学堂PPT(keyword);
 		搜索_站长素材(keyword);
+		搜索_熊猫办公(keyword);
 		搜索_PPT宝藏(keyword);
 	}
 	public void 隐藏搜索引擎面板()
@@ -646,6 +654,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		// page1 counts from 0, so the first request asks for page 0.
 		url += Integer.toString(page1);
 		url += "&cc=1ppt.com";
+		第1ppt_正在加载 = true;
 		// Request code 0 is the only code the completion handler processes. Timeout is 10000 ms.
 		壹壹_HTTP请求1.执行2(0,url,null,null,"UTF-8",10000,false,"GET",null,null);
 
@@ -657,6 +666,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 	 */
 	public void 处理_第1ppt_搜索(String html)
 	{
+		第1ppt_正在加载 = false;
 		if (html.equals(""))
 		{
 			return;
@@ -735,7 +745,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			return;
 		}
 		// Loads the next page once the last item is visible.
-		if (啾啾_ppt列表1.取底部表项可见索引()==啾啾_ppt列表1.取表项总数()-1)
+		if (!第1ppt_正在加载 && 啾啾_ppt列表1.取底部表项可见索引()==啾啾_ppt列表1.取表项总数()-1)
 		{
 			// The end notice needs both conditions. The flag must be off and the source must be
 			// past its first page, which is 0 here. While still on page 0, scrolling keeps asking
@@ -762,6 +772,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		String url = "https://www.v5ppt.com/search-key/";
 		url +=  u7f16u7801u8f6cu6362u7c7b.URL编码(keyword,"UTF-8");
 		url += ".html";
+		赞芽_正在加载 = true;
 		ok取网页源码1.新取网页源码(0,url,null,null,"utf-8",15000, "GET",true);
 
 		Log.调试输出("赞芽PPT_搜索" + url);
@@ -781,6 +792,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 
 		Log.调试输出("赞芽_分页搜索=>" + url);
 
+		赞芽_正在加载 = true;
 		ok取网页源码1.新取网页源码(0,url,null,null,"utf-8",15000, "GET",true);
 	}
 	public void ok取网页源码1$新取网页源码完毕(final int code,final String html,final int points,final Object table) {
@@ -791,6 +803,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 	}
 	public void 处理_赞芽搜索(String html)
 	{
+		赞芽_正在加载 = false;
 		if (html.equals(""))
 		{
 			return;
@@ -860,7 +873,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			是否第一次_啾啾_ppt列表2_列表被滑动=false;
 			return;
 		}
-		if (啾啾_ppt列表2.取底部表项可见索引()==啾啾_ppt列表2.取表项总数()-1)
+		if (!赞芽_正在加载 && 啾啾_ppt列表2.取底部表项可见索引()==啾啾_ppt列表2.取表项总数()-1)
 		{
 			// page2 starts at 1, so the first scroll asks for page 2. That is the first request
 			// that uses the id-based URL.
@@ -886,10 +899,12 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		url += "&PageNo=";
 		url += Integer.toString(page3);
 		Log.调试输出("搜索_优品=>" + url);
+		优品_正在加载 = true;
 		ok取网页源码2.新取网页源码(0,url,null,null,"utf-8",15000, "GET",true);
 	}
 	public void 处理_优品(String html)
 	{
+		优品_正在加载 = false;
 		if (html.equals(""))
 		{
 			return;
@@ -908,7 +923,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			{
 				优品_是否还有下一页 = false;
 			}
-			优品添加表项(url,name,imageUrl);
+			优品添加表项(imageUrl,name,url);
 		}
 		if (啾啾_ppt列表3.取表项总数() != 0)
 		{
@@ -948,7 +963,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			是否第一次_啾啾_ppt列表3_列表被滑动=false;
 			return;
 		}
-		if (啾啾_ppt列表3.取底部表项可见索引()==啾啾_ppt列表3.取表项总数()-1)
+		if (!优品_正在加载 && 啾啾_ppt列表3.取底部表项可见索引()==啾啾_ppt列表3.取表项总数()-1)
 		{
 			// Only the last-page flag is checked here, with no first-page condition.
 			if (!优品_是否还有下一页)
@@ -974,6 +989,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		String postData = "pagesource=advice&keyword=";
 		postData += u7f16u7801u8f6cu6362u7c7b.URL编码(keyword,"UTF-8");
 		postData += "&plate_path=ppt&where_search=all";
+		觅知_正在加载 = true;
 		// The form body is sent as UTF-8 bytes, matching the UTF-8 encoding of the keyword inside
 		// it.
 		ok取网页源码4.新取网页源码(0,url,u8f6cu6362u64cdu4f5c.文本到字节(postData,"UTF-8"),null,"utf-8",15000, "POST",true);
@@ -993,6 +1009,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 	}
 	public void 处理_觅知网搜索(String html)
 	{
+		觅知_正在加载 = false;
 		if (html.equals(""))
 		{
 			return;
@@ -1029,6 +1046,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		String itemurl = 觅知链接;
 		itemurl = u6587u672cu64cdu4f5c.子文本替换(itemurl,".html","/p_" + Integer.toString(page4) + "/");
 
+		觅知_正在加载 = true;
 		ok取网页源码4.新取网页源码(1,itemurl,null,null,"utf-8",15000, "GET",true);
 	}
 	public void ok取网页源码4$新取网页源码完毕(final int code,final String html,final int points,final u54c8u5e0cu8868 table) {
@@ -1066,7 +1084,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			是否第一次_啾啾_ppt列表4_列表被滑动=false;
 			return;
 		}
-		if (啾啾_ppt列表4.取底部表项可见索引()==啾啾_ppt列表4.取表项总数()-1)
+		if (!觅知_正在加载 && 啾啾_ppt列表4.取底部表项可见索引()==啾啾_ppt列表4.取表项总数()-1)
 		{
 			// page4 starts at 1, so the end notice is held back until at least one further page
 			// has been requested.
@@ -1091,10 +1109,12 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		url += "&keyboard=";
 		url += u7f16u7801u8f6cu6362u7c7b.URL编码(keyword,"utf-8");
 		url += "&sear=1";
+		学堂_正在加载 = true;
 		ok取网页源码5.新取网页源码(0,url,null,null,"utf-8",15000, "GET",true);
 	}
 	public void 处理_学堂PPT搜索(String html)
 	{
+		学堂_正在加载 = false;
 		if(html.equals(""))
 		{
 			return;
@@ -1156,7 +1176,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			是否第一次_啾啾_ppt列表5_列表被滑动=false;
 			return;
 		}
-		if (啾啾_ppt列表5.取底部表项可见索引()==啾啾_ppt列表5.取表项总数()-1)
+		if (!学堂_正在加载 && 啾啾_ppt列表5.取底部表项可见索引()==啾啾_ppt列表5.取表项总数()-1)
 		{
 			if (!学堂_是否还有下一页)
 			{
@@ -1178,6 +1198,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		url += u7f16u7801u8f6cu6362u7c7b.URL编码(keyword,"UTF-8");
 		url += "&page=";
 		url += Integer.toString(page6);
+		站长_正在加载 = true;
 		ok取网页源码6.新取网页源码(0,url,null,null,"utf-8",15000, "GET",true);
 	}
 	/**
@@ -1186,6 +1207,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 	 */
 	public void 处理_站长素材搜索(String html)
 	{
+		站长_正在加载 = false;
 		String url, imageUrl, name;
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("3C9C1711045079FD0C441F94945124BCC0A1370DDEE22ECABB0E028D180C9C2FA6EE6D4D08056845972A0647B949062839473EB3C4A7661A7FDECFC51CAAF48AF060CA33F275361F6969BDF751C1F108D1E2D9A3C7E6170A4D0F5E2DBDF8E76C34951CC9CB182CEFB63CE1D476BA7CD6CFA6260F433071AB5B051700430D4655931C114D03C41CBDF75B978E1297336AF50C586BB1D997398F187AF204E47362EF4E","123456"),true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(html);
@@ -1200,7 +1222,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			{
 				站长_是否还有下一页 = false;
 			}
-			站长添加表项(url,name,imageUrl);
+			站长添加表项(imageUrl,name,url);
 		}
 		if (啾啾_ppt列表6.取表项总数() != 0)
 		{
@@ -1240,7 +1262,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			是否第一次_啾啾_ppt列表6_列表被滑动=false;
 			return;
 		}
-		if (啾啾_ppt列表6.取底部表项可见索引()==啾啾_ppt列表6.取表项总数()-1)
+		if (!站长_正在加载 && 啾啾_ppt列表6.取底部表项可见索引()==啾啾_ppt列表6.取表项总数()-1)
 		{
 			if (!站长_是否还有下一页)
 			{
@@ -1272,16 +1294,18 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		// Sends a desktop browser user-agent string with the request.
 		header.加入项目("user-agent",StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/92.0.4515.131 Safari/537.36"));
 
+		熊猫_正在加载 = true;
 		ok取网页源码7.新取网页源码(0,url,null,header,"utf-8",15000, "GET",true);
 	}
 	public void 处理_熊猫办公(String html)
 	{
+		熊猫_正在加载 = false;
 		String imgUrl, name, url;
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(u52a0u5bc6u64cdu4f5c.RC4解密("3C9C1A597F6F66C02C6A0889C55F61BA8CBA3D0F87BD63EDF9010F86125CDA2EACA92B035E542A0A9521531086611D4E4A2823BC88B6305D379BC7CE00E3EC82ED7ACD6AA86E34425E54BDD83FBBA81A9DE2D7E48BE40112195C436BB0EDFC3879C711CFD61760ECF977AE9332E439C9CD","123456"),true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(html);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个())
 		{
-			imgUrl = " http:" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
+			imgUrl = "http:" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
 			// Group 1 is the item path, group 2 the title and group 3 the image.
 			name = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
 			url = "https://www.tukuppt.com" + u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
@@ -1333,7 +1357,7 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			是否第一次_啾啾_ppt列表7_列表被滑动=false;
 			return;
 		}
-		if (啾啾_ppt列表7.取底部表项可见索引()==啾啾_ppt列表7.取表项总数()-1)
+		if (!熊猫_正在加载 && 啾啾_ppt列表7.取底部表项可见索引()==啾啾_ppt列表7.取表项总数()-1)
 		{
 			if (!熊猫_是否还有下一页)
 			{

@@ -274,6 +274,19 @@ final class OfflineWeb extends ExternalResource {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The user drags the list up in slow strokes, down to its end and on; nothing the network answers meanwhile is taken in. */
+    static void dragToTheEnd(Object list) {
+        RecyclerView v = find(((ViewComponent) list).getView(), RecyclerView.class);
+        long t = SystemClock.uptimeMillis();
+        for (int stroke = 0; stroke < 8; stroke++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 800, 0));
+            for (int y = 780; y >= 300; y -= 20) {
+                v.dispatchTouchEvent(MotionEvent.obtain(t, t += 100, MotionEvent.ACTION_MOVE, 200, y, 0));
+            }
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t += 100, MotionEvent.ACTION_UP, 200, 300, 0));
+        }
+    }
+
     /** The view under v whose text is text, or null. */
     static View withText(View v, String text) {
         return first(v, c -> c instanceof TextView && text.contentEquals(((TextView) c).getText()));
