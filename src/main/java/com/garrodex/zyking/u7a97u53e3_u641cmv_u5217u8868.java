@@ -150,9 +150,9 @@ public class u7a97u53e3_u641cmv_u5217u8868 extends u7a97u53e3Impl {
         // Places the pages just under the tab bar. With tab top 282, height 140 and 5 converted to
         // e.g. 15 px, the top is 437. This replaces the 0.211 ratio set in $define.
         滑动页面框1.顶边(ok新Tab特效1.顶边()+ok新Tab特效1.高度()+u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
-        // Full screen height less navigation and status bars, replacing the 0.791 ratio from
-        // $define.
-        滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        // Screen height less navigation and status bars and the frame's top, replacing the 0.791
+        // ratio from $define.
+        滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取导航栏高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 滑动页面框1.顶边());
 
         推荐瀑布流1.背景颜色(0);//透明
         int 默认背景                              =u7cfbu7edfu76f8u5173u7c7b.取资源索引("load","drawable");
@@ -294,8 +294,8 @@ public class u7a97u53e3_u641cmv_u5217u8868 extends u7a97u53e3Impl {
     }
 
     /**
-     * Only status 0 is handled. Any other status leaves the loading image visible and the refresh
-     * state unchanged.
+     * Only status 0 is handled. An empty reply, as a failed request gives, also hides the loading
+     * image and ends the refresh state.
      */
     public void ok取网页源码1$新取网页源码完毕(int i, String str, int 值, u54c8u5e0cu8868 哈希表){
         int 状态码=i;
@@ -304,6 +304,7 @@ public class u7a97u53e3_u641cmv_u5217u8868 extends u7a97u53e3Impl {
             处理_搜索(str);
             //刷新完毕
             推荐瀑布流1.设置刷新状态(false);
+            图片框_加载.可视(false);
         }
     }
 
