@@ -423,7 +423,6 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 		initTab("图虫","https://images.example/tab/icon6.png");
 		initTab("全面屏","https://images.example/tab/icon7.png");
 		initTab("桌面壁纸","https://images.example/tab/icon8.png");
-		initTab("桌面壁纸","https://images.example/tab/icon8.png");
 		//图片来源 ========== END ==========
 	}
 
@@ -1041,7 +1040,7 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 	public void 回车_搜索(String keyword){
 		回车_是否还有下一页=true;
 		// page1 is sent as pageno, and the reply comes back on request id 0.
-		String url1="http://digbird.shanhutech.cn/intf/search?content="+keyword;
+		String url1="http://digbird.shanhutech.cn/intf/search?content="+u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "utf-8");
 		String url2=url1+"&pageno=";
 		String url3=url2+Integer.toString(page1);
 		String url4=url3+"&count=12&type=2&appver=2.1.6&channel=xiaomi&mid=DBFE984CC603D5664836099630B16A7FAC657344&model=MI%209&deviceStatus=old&globalPaperSet=0";
@@ -1946,7 +1945,7 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
     } else if (当前list == 啾啾_图片瀑布流7) {
       shareText = 瀑布流数据7.取项目(position).getString();
     } else if (当前list == 啾啾_图片瀑布流8) {
-      shareText = 瀑布流数据8.取项目(position).getString();
+      shareText = 下载链接;
     } else {
       shareText = "";
     }

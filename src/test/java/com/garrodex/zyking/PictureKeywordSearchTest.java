@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * 搜图片 (entry window and its list): the keyword as typed, spaces and Chinese, reaches the picture site as UTF-8
- * %XX (the window puts it into the address as it is), and the site's answer fills the list the user sees; a picture
+ * 搜图片 (entry window and its list): the keyword as typed, spaces and Chinese, reaches the picture site URL-encoded
+ * as UTF-8 (a space as +), and the site's answer fills the list the user sees; a picture
  * tapped opens the preview, whose 分享 shares the picture's address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +32,7 @@ public class PictureKeywordSearchTest {
 
     @Test
     public void pictureSearch() {
-        web.answer("http://digbird.shanhutech.cn/intf/search?content=%E6%A9%98%E7%8C%AB%20%E5%A3%81%E7%BA%B8&pageno=0&",
+        web.answer("http://digbird.shanhutech.cn/intf/search?content=%E6%A9%98%E7%8C%AB+%E5%A3%81%E7%BA%B8&pageno=0&",
                 "{\"data\":{\"static_list\":{\"list\":[{\"url\":\"http://img.test/a.jpg\",\"category\":\"猫\"},"
                         + "{\"url\":\"http://img.test/b.jpg\",\"category\":\"可爱猫咪高清壁纸大全合集\"}]}}}");
         mainActivity a = AppStartTest.start(null);
