@@ -436,7 +436,7 @@ public class u7a97u53e3_u641cu58c1u7eb8 extends u7a97u53e3Impl {
      * newest list is requested here. The hot list is first requested from its own 滚动到底部 handler.
      */
     public void 啾啾_图片瀑布流1$控件被单击(int 表项序, String 控件名) {
-        page1 = 1;
+        page1 = 0;
         page2 = 1;
         瀑布流数据2.清空();
         瀑布流数据3.清空();
@@ -634,7 +634,7 @@ public class u7a97u53e3_u641cu58c1u7eb8 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("我是有底线的");
         } else {
             // Steps by 30 to match limit=30 in the request, because skip is an item offset, not a
-            // page number. Starting from 1 the offsets go 1, 31, 61.
+            // page number. Starting from 0 the offsets go 0, 30, 60.
             page1 = IntegerVariant.getIntegerVariant(page1).add(ByteVariant.getByteVariant((byte)30)).getInteger();
             加载最新列表(当前标题);
         }
@@ -791,7 +791,7 @@ public class u7a97u53e3_u641cu58c1u7eb8 extends u7a97u53e3Impl {
 
     /**
      * The end toast shows only when the last response ended paging and page2 is not 1. Otherwise
-     * the next page number is requested.
+     * the current page number is requested and page2 moves on.
      */
     public void 啾啾_图片瀑布流3$滚动到底部() {
         if (!最热推荐_是否还有下一页 && IntegerVariant.getIntegerVariant(page2).cmp(ByteVariant.getByteVariant((byte)1)) != 0) {
@@ -799,8 +799,8 @@ public class u7a97u53e3_u641cu58c1u7eb8 extends u7a97u53e3Impl {
         } else {
             // page2 is a page number, so it grows by 1. With pageSize=24, page 2 follows the first
             // 24 items.
-            page2 = IntegerVariant.getIntegerVariant(page2).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             加载最热列表(当前标题);
+            page2 = IntegerVariant.getIntegerVariant(page2).add(ByteVariant.getByteVariant((byte)1)).getInteger();
         }
 
     }

@@ -37,7 +37,7 @@ public class WallpaperSearchTest {
 
     @Test
     public void wallpaperCategories() throws Exception {
-        web.answer("service.picasso.adesk.com/v1/vertical/category/4e4d610cdf714d2966000003/vertical?limit=30&adult=false&skip=1", 两张);
+        web.answer("service.picasso.adesk.com/v1/vertical/category/4e4d610cdf714d2966000003/vertical?limit=30&adult=false&skip=0", 两张);
         u7a97u53e3_u641cu58c1u7eb8 w = wallpapers(AppStartTest.start(null));
         assertEquals(14, w.啾啾_图片瀑布流1.取表项总数());
         assertEquals("动漫", title(w.啾啾_图片瀑布流1, 1));
@@ -55,8 +55,8 @@ public class WallpaperSearchTest {
         tab(w.ok新Tab特效1, "最热推荐");
         assertEquals(1, ((ViewPager) ((ViewComponent) w.滑动页面框1).getView()).getCurrentItem());
         OfflineWeb.pullUp(w.啾啾_图片瀑布流3);
-        web.find("www.loveanimer.com/comic/photo/list?page=2&pageSize=24&cid=4e4d610cdf714d2966000003&type=ve&order=hot");
-        assertFalse(web.requested().toString().contains("skip=31"));
+        web.find("www.loveanimer.com/comic/photo/list?page=1&pageSize=24&cid=4e4d610cdf714d2966000003&type=ve&order=hot");
+        assertFalse(web.requested().toString().contains("skip=30"));
     }
 
     @Test
