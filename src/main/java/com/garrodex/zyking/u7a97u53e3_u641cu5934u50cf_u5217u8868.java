@@ -1058,7 +1058,7 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
      */
     public void 最新推荐_加载下一页() {
         最新推荐_是否还有下一页 = true;
-        String url = "https://m.woyaogexing.com/touxiang/new/index_" + Integer.toString(page2);
+        String url = "https://m.woyaogexing.com/touxiang/index_" + Integer.toString(page2);
         String fullUrl = url + ".html";
         壹壹_HTTP请求2.执行2(0, fullUrl, null, null, "UTF-8", 15000, true, "GET", null, null);
     }

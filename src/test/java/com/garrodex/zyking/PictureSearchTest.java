@@ -66,6 +66,9 @@ public class PictureSearchTest {
         OfflineWeb.await(1000, () -> false);
         assertEquals(1, avatars.啾啾_图片瀑布流1.取表项总数());
         assertEquals(1, avatars.啾啾_图片瀑布流2.取表项总数());
+        // a drag to the end of 最新推荐 asks for its own next page
+        OfflineWeb.pullUp(avatars.啾啾_图片瀑布流2);
+        web.find("m.woyaogexing.com/touxiang/index_2.html");
     }
 
     @Test
