@@ -61,6 +61,7 @@ public class u7a97u53e3_u641cu5c0fu8bf4_u5217u8868 extends u7a97u53e3Impl {
     public boolean 蓝奏云3_是否还有下一页 = true;
     @SimpleDataElement
     public boolean 是否第一次_啾啾_影视列表1_列表被滑动 = true;
+    private boolean 蓝奏云3_正在加载 = false;
     @SimpleDataElement
     public String 空图标 = "https://img.cdn.example/icons/empty.png";
 
@@ -120,6 +121,7 @@ public class u7a97u53e3_u641cu5c0fu8bf4_u5217u8868 extends u7a97u53e3Impl {
 
     public void 蓝奏云3_搜索(String 关键字) {
         蓝奏云3_是否还有下一页 = true;
+        蓝奏云3_正在加载 = true;
         String 地址 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.蓝奏云3链接, "{page}", Integer.toString(page1)), "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(关键字, "utf-8"));
         // Tag 0 is a search, tag 1 the detail of a clicked row.
         壹壹_HTTP请求1.执行2(0, 地址, null, null, "UTF-8", 10000, false, "GET", null, null);
@@ -131,6 +133,7 @@ public class u7a97u53e3_u641cu5c0fu8bf4_u5217u8868 extends u7a97u53e3Impl {
      * when the row is clicked.
      */
     public void 处理_蓝奏云3_搜索(String 返回文本) {
+        蓝奏云3_正在加载 = false;
         if (返回文本.equals("")) {
             return;
         }
@@ -209,6 +212,9 @@ public class u7a97u53e3_u641cu5c0fu8bf4_u5217u8868 extends u7a97u53e3Impl {
             return;
         }
         if (啾啾_影视列表1.取底部表项可见索引() == 啾啾_影视列表1.取表项总数() - 1) {
+            if (蓝奏云3_正在加载) {
+                return;
+            }
             if (蓝奏云3_是否还有下一页) {
                 page1++;
                 蓝奏云3_搜索(当前搜索关键字);

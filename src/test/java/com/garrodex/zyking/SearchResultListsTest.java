@@ -164,4 +164,26 @@ public class SearchResultListsTest {
         assertEquals(1, list.啾啾_影视列表1.取表项总数());
         assertEquals("球状闪电.txt", list.啾啾_影视列表1.取文本属性(0, "标题", "内容"));
     }
+
+    /** Drags that reach the list's end while its next page is on the way ask for that page once, and no later one. */
+    @Test
+    public void novelSearchAsksForTheNextPageOnce() throws Exception {
+        StringBuilder 二十行 = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            二十行.append(i == 0 ? "" : ",").append("{\"disk_name\":\"球状闪电").append(i).append(".txt\",\"doc_id\":\"d").append(i).append("\"}");
+        }
+        web.answer("api_search/android?page=1&", "{\"data\":{\"data\":[" + 二十行 + "]}}");
+        mainActivity a = AppStartTest.start(null);
+        u516cu7528u6a21u5757.关键字 = "球状闪电";
+        u516cu7528u6a21u5757.切换标识("窗口_搜小说_列表");
+        ShadowLooper.idleMainLooper();
+        u7a97u53e3_u641cu5c0fu8bf4_u5217u8868 list = (u7a97u53e3_u641cu5c0fu8bf4_u5217u8868) a.取当前窗口();
+        assertTrue(OfflineWeb.await(() -> list.啾啾_影视列表1.取表项总数() == 20));
+
+        OfflineWeb.dragToTheEnd(list.啾啾_影视列表1);
+        web.find("page=2&");
+        OfflineWeb.await(500, () -> false);
+        assertEquals(1, web.requested().stream().filter(u -> u.contains("page=2&")).count());
+        assertTrue(web.requested().stream().noneMatch(u -> u.contains("page=3&")));
+    }
 }
