@@ -298,8 +298,9 @@ public class u7a97u53e3_u641cu5faeu5e94u7528 extends u7a97u53e3Impl {
     public void 获取热门2() {
         u54c8u5e0cu8868 headers = new u54c8u5e0cu8868();
         Objects.initializeProperties(headers);
-        headers.加入项目("x-time", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行时间戳(2)));
-        headers.加入项目("x-sign", StringVariant.getStringVariant(this.壹壹_HTTP请求1.加密(u65f6u95f4u64cdu4f5c.取现行时间戳(2))));
+        String time = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        headers.加入项目("x-time", StringVariant.getStringVariant(time));
+        headers.加入项目("x-sign", StringVariant.getStringVariant(this.壹壹_HTTP请求1.加密(time)));
         this.ok取网页源码1.新取网页源码(2, "http://api.example/?r=tool/getOtherSubmit", null, headers, "utf-8", 15000, "GET", true);
     }
 
@@ -327,8 +328,9 @@ public class u7a97u53e3_u641cu5faeu5e94u7528 extends u7a97u53e3Impl {
     public void 获取热门() {
         u54c8u5e0cu8868 headers = new u54c8u5e0cu8868();
         Objects.initializeProperties(headers);
-        headers.加入项目("x-time", StringVariant.getStringVariant(u65f6u95f4u64cdu4f5c.取现行时间戳(2)));
-        headers.加入项目("x-sign", StringVariant.getStringVariant(this.壹壹_HTTP请求1.加密(u65f6u95f4u64cdu4f5c.取现行时间戳(2))));
+        String time = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        headers.加入项目("x-time", StringVariant.getStringVariant(time));
+        headers.加入项目("x-sign", StringVariant.getStringVariant(this.壹壹_HTTP请求1.加密(time)));
         this.ok取网页源码1.新取网页源码(1, "http://api.example/?r=tool/getTopSubmit", null, headers, "utf-8", 15000, "GET", true);
     }
 
