@@ -243,44 +243,54 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
     //BOOL
 	@SimpleDataElement
 	public boolean BT吃力_是否还有下一页;
+	private boolean BT吃力_正在加载 = false;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表1_列表被滑动;
     // Whether this source may have another page of results.
 	@SimpleDataElement
 	public boolean 种子搜_是否还有下一页;
+	private boolean 种子搜_正在加载 = false;
     // The first scroll event of each list is ignored.
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表2_列表被滑动;
 	@SimpleDataElement
 	public boolean 磁力天堂_是否还有下一页;
+	private boolean 磁力天堂_正在加载 = false;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表3_列表被滑动;
 	@SimpleDataElement
 	public boolean BT狐狸_是否还有下一页;
+	private boolean BT狐狸_正在加载 = false;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表4_列表被滑动;
 	@SimpleDataElement
 	public boolean 磁力海_是否还有下一页;
+	private boolean 磁力海_正在加载 = false;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表5_列表被滑动;
 	@SimpleDataElement
 	public boolean 磁力妹妹_是否还有下一页;
+	private boolean 磁力妹妹_正在加载 = false;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表6_列表被滑动;
 	@SimpleDataElement
 	public boolean 移花宫_是否还有下一页; // 分页变量
+	private boolean 移花宫_正在加载 = false;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表7_列表被滑动; // 分页用到的
 	@SimpleDataElement
 	public boolean 磁力蜘蛛_是否还有下一页; // 分页变量
+	private boolean 磁力蜘蛛_正在加载 = false;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表8_列表被滑动; // 分页用到的
 	@SimpleDataElement
 	public boolean BT目录_是否还有下一页; // 分页变量
+	private boolean BT目录_正在加载 = false;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表9_列表被滑动;
 	@SimpleDataElement
 	public boolean 磁力蚂蚁_是否还有下一页;
+	private boolean 磁力蚂蚁_正在加载 = false;
 	@SimpleDataElement
 	public boolean 是否第一次_啾啾_影视列表10_列表被滑动;
 
@@ -707,20 +717,22 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         // This is set to true at the start of every request, including ones for later pages.
         BT吃力_是否还有下一页 = true;
         // With page1 = 1 the path ends in "/search/" + keyword + "/page-1.html?", and keyword is
-        // inserted as given.
-        String url = u516cu7528u6a21u5757.BT吃力 + "/search/" + keyword + "/page-" + Integer.toString(page1) + ".html?";
+        // URL-encoded as UTF-8.
+        String url = u516cu7528u6a21u5757.BT吃力 + "/search/" + u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "utf-8") + "/page-" + Integer.toString(page1) + ".html?";
 
         u54c8u5e0cu8868 kms = new u54c8u5e0cu8868();
         // The header table is initialised before use because it is created directly, outside the
         // form's own setup.
         Objects.initializeProperties(kms);
         kms.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.108 Safari/537.36"));
+        BT吃力_正在加载 = true;
         // This is a GET request with UTF-8 and the User-Agent header from kms.
         壹壹_HTTP请求1.执行2(0, url, null, kms, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("BT吃力_搜索"+url);
     }
 
 	public void 处理_BT吃力_搜索(String data) {
+		BT吃力_正在加载 = false;
 		if (!(data.equals(""))) {
 			// The pattern is stored encrypted and decrypted at run time. Sub-match 1 is the link,
 			// 5 the title and 6 the update status, so these numbers must follow the pattern's
@@ -829,7 +841,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		} else {
 			// This is true only when the last row is visible. For example, with 20 rows the bottom
 			// index must be 19.
-			if (IntegerVariant.getIntegerVariant(啾啾_影视列表1.取底部表项可见索引()).cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表1.取表项总数()).sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
+			if (!BT吃力_正在加载 && IntegerVariant.getIntegerVariant(啾啾_影视列表1.取底部表项可见索引()).cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表1.取表项总数()).sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
 				// Page 1 always allows one more request. page1 is incremented before the search,
 				// so 1 becomes 2 and page 2 is fetched.
 				if (BT吃力_是否还有下一页 || IntegerVariant.getIntegerVariant(page1).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
@@ -850,11 +862,13 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		u54c8u5e0cu8868 headers = new u54c8u5e0cu8868();
 		Objects.initializeProperties(headers);
 		headers.加入项目("accept", StringVariant.getStringVariant("text/html,application/xhtml+xml,application/xml;q=0.9,image/avif,image/webp,image/apng,*/*;q=0.8,application/signed-exchange;v=b3;q=0.9"));
+		种子搜_正在加载 = true;
 		壹壹_HTTP请求2.执行2(0, url, null, headers, "UTF-8", 10000, false, "GET", null, null);
 		Log.调试输出("种子搜_搜索" + url);
 	}
 
 	public void 处理_种子搜_搜索(String data) {
+		种子搜_正在加载 = false;
 		Log.调试输出("处理_种子搜_搜索" + data);
 		if (!(data.equals(""))) {
 			String listTexts[] = u6587u672cu64cdu4f5c.取指定文本(data, "<ul class=\"list-group\">", "</ul>");
@@ -950,7 +964,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
             是否第一次_啾啾_影视列表2_列表被滑动 = false;
         } else {
             // Loading-more is triggered when the bottom visible row's index reaches last row index.
-            if (啾啾_影视列表2.取底部表项可见索引() == (啾啾_影视列表2.取表项总数() - 1)) {
+            if (!种子搜_正在加载 && 啾啾_影视列表2.取底部表项可见索引() == (啾啾_影视列表2.取表项总数() - 1)) {
                 // Page 1 always allows one more load, whatever the flag says.
                 if (种子搜_是否还有下一页 || page2 == 1) {
                     // The page is raised before the search call because the search reads the page
@@ -969,11 +983,13 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         磁力天堂_是否还有下一页 = true;
         // 网址: URL-encode the keyword and append the page number.
         String url = u516cu7528u6a21u5757.磁力天堂 + "/search/" + u7f16u7801u8f6cu6362u7c7b.URL编码(kw, "utf-8") + "_ctime_" + Integer.toString(page3) + ".html";
+        磁力天堂_正在加载 = true;
         壹壹_HTTP请求3.执行2(0, url, null, null, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("磁力天堂_搜索" + url);
     }
 
     public void 处理_磁力天堂_搜索(String 网页源代码) {
+        磁力天堂_正在加载 = false;
         Log.调试输出("处理_磁力天堂_搜索" + 网页源代码);
         // On an empty response nothing runs: no rows are added, 搜索完成 is not called, and the
         // next-page flag stays true.
@@ -1068,7 +1084,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
             是否第一次_啾啾_影视列表3_列表被滑动 = false;
         } else {
             // Loading-more is triggered when the bottom visible row's index reaches last row index.
-            if (啾啾_影视列表3.取底部表项可见索引() == (啾啾_影视列表3.取表项总数() - 1)) {
+            if (!磁力天堂_正在加载 && 啾啾_影视列表3.取底部表项可见索引() == (啾啾_影视列表3.取表项总数() - 1)) {
                 if (磁力天堂_是否还有下一页 || page3 == 1) {
                     page3++;
                     磁力天堂_搜索(当前搜索关键字);
@@ -1084,6 +1100,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         BT狐狸_是否还有下一页 = true;
         // For example, page4 = 3 gives <base>/s?wd=<encoded kw>&sort=time&page=3.
         String url = u516cu7528u6a21u5757.BT狐狸 + "/s?wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(kw, "utf-8") + "&sort=time&page=" + Integer.toString(page4);
+        BT狐狸_正在加载 = true;
         壹壹_HTTP请求4.执行2(0, url, null, null, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("BT狐狸_搜索" + url);
     }
@@ -1092,6 +1109,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
      * 处理BT狐狸响应
      */
     public void 处理_BT狐狸_搜索(String response) {
+        BT狐狸_正在加载 = false;
         // An empty body returns before 搜索完成, so no completion is reported for it.
         if (response.equals("")) {
             return;
@@ -1212,7 +1230,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         } else {
             // The last row is visible when the bottom visible index equals total minus one; with
             // 20 rows that is index 19.
-            if (IntegerVariant.getIntegerVariant(啾啾_影视列表4.取底部表项可见索引())
+            if (!BT狐狸_正在加载 && IntegerVariant.getIntegerVariant(啾啾_影视列表4.取底部表项可见索引())
                     .cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表4.取表项总数())
                     .sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
                 // On page 1 the next page is always requested, even if the flag was cleared. Past
@@ -1244,6 +1262,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         // With page5 = 3 the URL ends in "-0-0-3.html".
         encodedQuery += "-0-0-" + Integer.toString(page5) + ".html";
 
+        磁力海_正在加载 = true;
         // 使用HTTP请求组件
         壹壹_HTTP请求5.执行2(0, encodedQuery, null, null, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("磁力海_搜索" + encodedQuery);
@@ -1253,6 +1272,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
      * 处理磁力海搜索响应
      */
     public void 处理_磁力海_搜索(String jsonData) {
+        磁力海_正在加载 = false;
         if (jsonData.equals("")) {
             return;
         }
@@ -1335,7 +1355,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		
 		// This fires only when the last item is visible: with 20 items, the bottom visible index
 		// must be 19.
-		if (IntegerVariant.getIntegerVariant(啾啾_影视列表5.取底部表项可见索引()).cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表5.取表项总数()).sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
+		if (!磁力海_正在加载 && IntegerVariant.getIntegerVariant(啾啾_影视列表5.取底部表项可见索引()).cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表5.取表项总数()).sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
 			// 还有下一页或仍在第一页时才去加载下一页
 			if (磁力海_是否还有下一页 || IntegerVariant.getIntegerVariant(page5).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 						// The page number is raised before the search, so the request asks for the
@@ -1361,11 +1381,13 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 				szURL = (szURL + "-0-0-");
 				szURL = (szURL + Integer.toString(page6));//页数
 				szURL = (szURL + ".html");
+    	磁力妹妹_正在加载 = true;
     	壹壹_HTTP请求6.执行2(0, szURL, null, null, "UTF-8", 10000, false, "GET", null, null);
 		Log.调试输出("磁力妹妹_搜索>>"+szURL);
     }
 
     public void 处理_磁力妹妹_搜索(String szHTML) {
+		磁力妹妹_正在加载 = false;
 		// An empty response returns before 搜索完成, so no completion is reported for it.
 		if (szHTML.equals("")) {
 			return;
@@ -1443,7 +1465,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		}
 		
 		// Same last-item check as for 啾啾_影视列表5, driving page6.
-		if (IntegerVariant.getIntegerVariant(啾啾_影视列表6.取底部表项可见索引()).cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表6.取表项总数()).sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
+		if (!磁力妹妹_正在加载 && IntegerVariant.getIntegerVariant(啾啾_影视列表6.取底部表项可见索引()).cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表6.取表项总数()).sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
 			// 还有下一页或仍在第一页时才去加载下一页
 			if (磁力妹妹_是否还有下一页 || IntegerVariant.getIntegerVariant(page6).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
 						// Raised before the request so 磁力妹妹_搜索 builds the URL for the next page.
@@ -1464,11 +1486,13 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 				szURL = (szURL + "-0-0-");
 				szURL = (szURL + Integer.toString(page7));//页数
 				szURL = (szURL + ".html");
+    	移花宫_正在加载 = true;
     	壹壹_HTTP请求7.执行2(0, szURL, null, null, "UTF-8", 10000, false, "GET", null, null);
 		Log.调试输出("移花宫链接"+szURL);
     }
 
     public void 处理_移花宫_搜索(String szHTML) {
+		移花宫_正在加载 = false;
 		if (szHTML.equals("")) {
 			return;
 		}
@@ -1544,7 +1568,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		}
 
 		// 判断底部表项可见索引是否等于表项总数减一
-		if (IntegerVariant.getIntegerVariant(啾啾_影视列表7.取底部表项可见索引())
+		if (!移花宫_正在加载 && IntegerVariant.getIntegerVariant(啾啾_影视列表7.取底部表项可见索引())
 				.cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表7.取表项总数())
 				.sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
 			// 判断是否还有下一页或者当前页为第一页
@@ -1570,6 +1594,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		// on page 2 gives ".../s/abc_rel_2.html".
 		String url = u516cu7528u6a21u5757.磁力蜘蛛 + "/s/";
 		url += 编码转换类.URL编码(s, "utf-8") + "_rel_" + Integer.toString(page8) + ".html";
+		磁力蜘蛛_正在加载 = true;
 		// Tag 0 marks a search request; the completion handler sends tag 0 to result parsing and
 		// tag 1 to the detail page.
 		壹壹_HTTP请求8.执行2(0, url, null, null, "UTF-8", 10000, false, "GET", null, null);
@@ -1577,6 +1602,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 	}
 
 	public void 处理_磁力蜘蛛_搜索(String s) {
+		磁力蜘蛛_正在加载 = false;
 		// An empty response returns before 搜索完成 is called, and the next-page flag stays true.
 		if (s.equals("")){
 			return;
@@ -1666,7 +1692,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		}
 
 		// 判断底部表项可见索引是否等于表项总数减一
-		if (IntegerVariant.getIntegerVariant(啾啾_影视列表8.取底部表项可见索引())
+		if (!磁力蜘蛛_正在加载 && IntegerVariant.getIntegerVariant(啾啾_影视列表8.取底部表项可见索引())
 				.cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表8.取表项总数())
 				.sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
 			// 判断是否还有下一页或者当前页为第一页
@@ -1689,12 +1715,14 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		String url = u516cu7528u6a21u5757.BT目录 + "/search/";
 		url += 编码转换类.URL编码(s, "utf-8")
 				+ "/page-" + Integer.toString(page9) + ".html";
+		BT目录_正在加载 = true;
 		壹壹_HTTP请求9.执行2(0, url, null, null, "UTF-8", 10000, false, "GET", null, null);
 		Log.调试输出("BT目录" + url);
 
 	}
 
 	public void 处理_BT目录_搜索(String s) {
+		BT目录_正在加载 = false;
 		if (s.equals("")){
 			return;
 		}
@@ -1783,7 +1811,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         } else {
             // Loads more only when the last row is visible, e.g. 20 rows means bottom visible
             // index 19.
-            if (啾啾_影视列表9.取底部表项可见索引() == 啾啾_影视列表9.取表项总数() - 1) {
+            if (!BT目录_正在加载 && 啾啾_影视列表9.取底部表项可见索引() == 啾啾_影视列表9.取表项总数() - 1) {
                 // Page still being 1 lets the first load-more request through whatever the flag
                 // says; the increment happens before the request, so the search asks for page 2.
                 if (BT目录_是否还有下一页 || page9 == 1) {
@@ -1804,12 +1832,14 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         磁力蚂蚁_是否还有下一页 = true;
         // The page number goes into the path, e.g. page10 = 2 gives "/search/<key>/2-1.htm".
         searchUrl = u516cu7528u6a21u5757.磁力蚂蚁 + "/search/" + u7f16u7801u8f6cu6362u7c7b.URL编码(key, "utf-8") + "/" + Integer.toString(page10) + "-1.htm?q=search%2F%E9%92%A2%E9%93%81%E4%BE%A0%2F1-1.htm";
+        磁力蚂蚁_正在加载 = true;
         壹壹_HTTP请求10.执行2(0, searchUrl, null, null, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("磁力蚂蚁" + searchUrl);
     }
 
     //处理_磁力蚂蚁_搜索(网页源代码 As String)
     public void 处理_磁力蚂蚁_搜索(String _网页源代码) {
+        磁力蚂蚁_正在加载 = false;
 
         // An empty page returns before 搜索完成 is called, so this engine reports nothing for that
         // request.
@@ -1910,7 +1940,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         if (是否第一次_啾啾_影视列表10_列表被滑动) {
             是否第一次_啾啾_影视列表10_列表被滑动 = false;
         } else {
-            if (啾啾_影视列表10.取底部表项可见索引() == 啾啾_影视列表10.取表项总数() - 1) {
+            if (!磁力蚂蚁_正在加载 && 啾啾_影视列表10.取底部表项可见索引() == 啾啾_影视列表10.取表项总数() - 1) {
                 // Page still being 1 lets the first load-more request through whatever the flag
                 // says; the increment happens before the request, so the search asks for page 2.
                 if (磁力蚂蚁_是否还有下一页 || page10 == 1) {

@@ -68,6 +68,26 @@ public class SearchResultListsTest {
         assertEquals("流浪地球 2019 1080p", list.啾啾_影视列表2.取文本属性(0, "标题", "内容"));
     }
 
+    /** Drags that reach the 种子搜 list's end while its next page is on the way ask for that page once, and no later one. */
+    @Test
+    public void magnetSearchAsksForTheNextPageOnce() throws Exception {
+        StringBuilder 二十行 = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            二十行.append("<ul class=\"list-group\"><a href=\"/info/").append(i).append("\"><span class=\"highlight\">流浪地球").append(i).append("</a></ul>");
+        }
+        web.answer(u516cu7528u6a21u5757.种子搜 + "/list/%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83/1", 二十行.toString());
+        mainActivity a = AppStartTest.start(null);
+        search(a, "窗口_搜磁力", "流浪地球");
+        u7a97u53e3_u641cu78c1u529b_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜磁力_列表_子窗口;
+        assertTrue(OfflineWeb.await(() -> list.啾啾_影视列表2.取表项总数() == 20));
+
+        OfflineWeb.dragToTheEnd(list.啾啾_影视列表2);
+        web.find("%E7%90%83/2");
+        OfflineWeb.await(500, () -> false);
+        assertEquals(1, web.requested().stream().filter(u -> u.endsWith("%E7%90%83/2")).count());
+        assertTrue(web.requested().stream().noneMatch(u -> u.endsWith("%E7%90%83/3")));
+    }
+
     /** The 经典区 engine sends the keyword Base64-encoded; shown names read 解锁 for 破解. */
     @Test
     public void softwareSearch() throws Exception {
