@@ -303,11 +303,19 @@ public class u7a97u53e3_u641cu7d22u8bb0u5f55 extends u7a97u53e3Impl {
             高级列表框1.清空项目();
             String[] 数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("select * from so_ls order by time desc","<列分割>","<行分割>"),"<行分割>");
 
+            // Dates come newest first; the rows of one date come oldest first, and each goes to the
+            // top of its date, as 添加搜索历史 puts a new keyword at the top.
+            String 上一日期 = "";
+            int 日期起始 = 0;
             for(int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组)); i++) {
                 // Index 0 is the row id and is skipped.
                 String[] 子数组 = u6587u672cu64cdu4f5c.分割文本(数组[i],"<列分割>");
-                高级列表框1.插入项目(0,"",子数组[1],子数组[2],"","");
-                高级列表框1.置副标题二(0,子数组[3]);
+                if (!子数组[2].equals(上一日期)) {
+                    上一日期 = 子数组[2];
+                    日期起始 = i;
+                }
+                高级列表框1.插入项目(日期起始,"",子数组[1],子数组[2],"","");
+                高级列表框1.置副标题二(日期起始,子数组[3]);
             }
 
             // The empty-state image and labels show only when no item was loaded.
