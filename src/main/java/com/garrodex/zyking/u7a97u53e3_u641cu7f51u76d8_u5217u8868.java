@@ -550,6 +550,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
     public Object imageArryaList;
     @SimpleDataElement
     public boolean 百度网盘_是否还有下一页;
+    private boolean 百度网盘_正在加载 = false;
     /**
      * The first scroll event only clears this flag and loads nothing; every later event is checked
      * for the bottom row.
@@ -567,6 +568,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public boolean 盘搜搜_是否还有下一页;
+    private boolean 盘搜搜_正在加载 = false;
     @SimpleDataElement
     public boolean 是否第一次_啾啾_影视列表2_列表被滑动;
     /**
@@ -575,6 +577,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public boolean 易搜_是否还有下一页;
+    private boolean 易搜_正在加载 = false;
     /**
      * While true, the next scroll event only clears the flag and never loads a page.
      */
@@ -582,10 +585,12 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
     public boolean 是否第一次_啾啾_影视列表3_列表被滑动;
     @SimpleDataElement
     public boolean YAPAN_是否还有下一页;
+    private boolean YAPAN_正在加载 = false;
     @SimpleDataElement
     public boolean 是否第一次_啾啾_影视列表4_列表被滑动;
     @SimpleDataElement
     public boolean 搜度_是否还有下一页;
+    private boolean 搜度_正在加载 = false;
 	/**
 	 * Starts true so the first scroll event on list 5 only clears it and never loads a page; if
 	 * the flag is never set true again, later scrolls can load pages.
@@ -598,6 +603,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 	 */
     @SimpleDataElement
     public boolean 阿里盘搜_是否还有下一页;
+    private boolean 阿里盘搜_正在加载 = false;
     @SimpleDataElement
     public boolean 是否第一次_啾啾_影视列表6_列表被滑动;
     /**
@@ -606,6 +612,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public boolean 阿里盘搜2_是否还有下一页;
+    private boolean 阿里盘搜2_正在加载 = false;
     /**
      * While true, the next scroll callback of the matching list only clears the flag and loads
      * nothing.
@@ -614,6 +621,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
     public boolean 是否第一次_啾啾_影视列表7_列表被滑动;
     @SimpleDataElement
     public boolean 熊猫盘搜_是否还有下一页;
+    private boolean 熊猫盘搜_正在加载 = false;
     @SimpleDataElement
     public boolean 是否第一次_啾啾_影视列表8_列表被滑动;
     /**
@@ -622,6 +630,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public boolean 夸克_是否还有下一页;
+    private boolean 夸克_正在加载 = false;
     /**
      * While true, the next scroll event on list 10 only clears it and returns, so the first scroll
      * report never triggers paging.
@@ -630,10 +639,12 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
     public boolean 是否第一次_啾啾_影视列表10_列表被滑动;
     @SimpleDataElement
     public boolean 小贝子_是否还有下一页;
+    private boolean 小贝子_正在加载 = false;
     @SimpleDataElement
     public boolean 是否第一次_啾啾_影视列表11_列表被滑动;
     @SimpleDataElement
     public boolean 云盘大师_是否还有下一页;
+    private boolean 云盘大师_正在加载 = false;
     /**
      * Lets the first scroll event of list 12 pass without loading anything; the handler clears it
      * on that first call.
@@ -645,6 +656,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public boolean 巧眯网_是否还有下一页;
+    private boolean 巧眯网_正在加载 = false;
     @SimpleDataElement
     public boolean 是否第一次_啾啾_影视列表13_列表被滑动;
     /**
@@ -653,6 +665,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public boolean 找资源_是否还有下一页;
+    private boolean 找资源_正在加载 = false;
     @SimpleDataElement
     public boolean 是否第一次_啾啾_影视列表14_列表被滑动;
 
@@ -1184,19 +1197,22 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 						壹壹_HTTP请求1.执行(状态码,loadUrl,"",null,"utf-8",10000,true,"GET");
 					}
 				}
-				else if(IntegerVariant.getIntegerVariant(响应码).cmp(ShortVariant.getShortVariant((short)200))!=0 && 页面是否存在(响应码)){
+				else if(IntegerVariant.getIntegerVariant(响应码).cmp(ShortVariant.getShortVariant((short)200))!=0 && !页面是否存在(响应码)){
+					u5bf9u8bddu6846u7c7b.关闭进度对话框();
 					u5e94u7528u64cdu4f5c.弹出提示("很抱歉,该页面访问不存在,请查找下一个吧!谢谢!");
 				}
 				else{
-					// A 200 reply, or a 404 that passes the text checks, lands here and hands the
-					// original url on.
+					// A 200 reply, or any other non-404 code that passes the text checks, lands here
+					// and hands the original url on.
 					关闭(url);
 				}
 			}else{
+				u5bf9u8bddu6846u7c7b.关闭进度对话框();
 				u5e94u7528u64cdu4f5c.弹出提示("很抱歉,该页面访问不存在,请查找下一个吧!谢谢!");
 			}
 
 		}else{
+			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5e94u7528u64cdu4f5c.弹出提示("很抱歉,该页面访问不存在,请查找下一个吧!谢谢!");
 		}
 	}
@@ -1255,13 +1271,14 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 		// together.
 		String sign = u63a5u53e3u51fdu65702.加密(Integer.toString(this.page1), "30", kw, "BDY", "ALL", "FALSE", u516cu7528u6a21u5757.优聚搜版本号, timestamp);
 
-		String searchUrl = "https://api.jujuso.com/v2/api_search/android?page="+Integer.toString(this.page1)+"&size=30&kw=" + kw + "&type=BDY&time=ALL&exact=FALSE&version=" + u516cu7528u6a21u5757.优聚搜版本号 + "&sign=" + sign;
+		String searchUrl = "https://api.jujuso.com/v2/api_search/android?page="+Integer.toString(this.page1)+"&size=30&kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(kw, "utf-8") + "&type=BDY&time=ALL&exact=FALSE&version=" + u516cu7528u6a21u5757.优聚搜版本号 + "&sign=" + sign;
 
 		u54c8u5e0cu8868 headers = new u54c8u5e0cu8868();
 		Objects.initializeProperties(headers);
 		headers.加入项目("User-Agent",StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"));
 		headers.加入项目("X-Timestamp",StringVariant.getStringVariant(timestamp));
 
+		百度网盘_正在加载 = true;
 		// Tag 0 sends the reply to 处理_百度网盘_搜索. The headers map built above is not passed to this
 		// call.
 		壹壹_HTTP请求1.执行2(0,searchUrl,null,null,"UTF-8",10000,false,"GET",null,null);
@@ -1274,6 +1291,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 	 * An empty reply does nothing at all, so 搜索完成 is not called for that case.
 	 */
 	public void 处理_百度网盘_搜索(String result){
+		百度网盘_正在加载 = false;
 		if(!result.equals("")){
 			Object mainObj = JSON操作1.解析(result);
 			Object jData = JSON操作1.取对象(mainObj,"data");
@@ -1398,7 +1416,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
             是否第一次_啾啾_影视列表1_列表被滑动 = false;
         }else {
             // 滑到最后一项时加载下一页
-            if (啾啾_影视列表1.取底部表项可见索引()==(啾啾_影视列表1.取表项总数()-1)){
+            if (啾啾_影视列表1.取底部表项可见索引()==(啾啾_影视列表1.取表项总数()-1) && !百度网盘_正在加载){
                 // The more-pages flag is ignored while page1 is 1, so the first follow-up load
                 // always runs.
                 if (百度网盘_是否还有下一页==false && (page1 != 1)){
@@ -1428,12 +1446,14 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         // The header map is set up with initializeProperties before any items are added to it.
         Objects.initializeProperties(headMap);
         headMap.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"));
+        盘搜搜_正在加载 = true;
         // The body is not returned here; it arrives in ok取网页源码5$新取网页源码完毕. The call uses GET with a
         // 15000 ms timeout.
         ok取网页源码5.新取网页源码(0,url,null,headMap,"utf-8",15000,"GET",false);
     }
 
     public void 处理_盘搜搜_搜索(String string) {
+        盘搜搜_正在加载 = false;
         // An empty body adds no rows and skips 搜索完成 entirely.
         if (!string.equals("")){
             Log.调试输出("处理_盘搜搜_搜索>>>"+string);
@@ -1518,7 +1538,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         if (是否第一次_啾啾_影视列表2_列表被滑动){
             是否第一次_啾啾_影视列表2_列表被滑动 = false;
         }else {
-            if (啾啾_影视列表2.取底部表项可见索引()==(啾啾_影视列表2.取表项总数()-1)){
+            if (啾啾_影视列表2.取底部表项可见索引()==(啾啾_影视列表2.取表项总数()-1) && !盘搜搜_正在加载){
                 // Same rule as list 1: with page2 still 1 the next page loads even if the flag is
                 // false.
                 if (盘搜搜_是否还有下一页==false && (page2 != 1)){
@@ -1540,12 +1560,14 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         String search_url = u516cu7528u6a21u5757.易搜_url;
         String url = u6587u672cu64cdu4f5c.子文本替换(search_url, "{page}", Integer.toString(page3));
         url = u6587u672cu64cdu4f5c.子文本替换(url, "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(keyWord, "utf-8"));
+        易搜_正在加载 = true;
         // The response goes to 壹壹_HTTP请求3$执行完毕2. The call uses GET with a 10000 ms timeout.
         壹壹_HTTP请求3.执行2(0, url, "", null, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("蓝奏云3_搜索" + url);
     }
 
     public void 处理_搜索易搜(String string) {
+        易搜_正在加载 = false;
         Log.调试输出("处理_搜索易搜"+string);
         if (!string.equals("")){
             Object readJson = JSON操作1.解析(string);
@@ -1640,7 +1662,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
            是否第一次_啾啾_影视列表3_列表被滑动 = false; 
         }else{
             // 滑到最后一项时加载下一页
-            if((int) (啾啾_影视列表3.取底部表项可见索引()) == (int) ((啾啾_影视列表3.取表项总数()) - (1))){
+            if((int) (啾啾_影视列表3.取底部表项可见索引()) == (int) ((啾啾_影视列表3.取表项总数()) - (1)) && !易搜_正在加载){
                 // The "no more" tip appears only when the flag is false and the page is not 1.
                 // With page3 = 1 and the flag false, page3 still becomes 2 and the search runs.
                 if(!易搜_是否还有下一页 && (int) (page3) != (int) (1)){
@@ -1674,6 +1696,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
             // 关键字放进 JSON 字符串前先转义
             data = data+(jy == null ? jy : jy.replace("\\", "\\\\").replace("\"", "\\\""));
             data = data+" \",\"fromMobile\":true}";
+            YAPAN_正在加载 = true;
             // Request id 0 is the only id the callback below acts on.
             壹壹_HTTP请求4.执行2(0,url,data,null,"UTF-8",10000,false,"POST",null,null);
             Log.调试输出("搜索YAPAN" + url);
@@ -1695,6 +1718,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      */
     public void 处理YAPAN(String s)
     {
+        YAPAN_正在加载 = false;
         if(!s.equals("")){
             Object o = JSON操作1.解析(s);
             Object data = JSON操作1.取对象(o,"data");
@@ -1760,7 +1784,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
            是否第一次_啾啾_影视列表4_列表被滑动 = false; 
         }else{
             // 滑到最后一项时加载下一页
-            if((int) (啾啾_影视列表4.取底部表项可见索引()) == (int) ((啾啾_影视列表4.取表项总数()) - (1))){
+            if((int) (啾啾_影视列表4.取底部表项可见索引()) == (int) ((啾啾_影视列表4.取表项总数()) - (1)) && !YAPAN_正在加载){
                 if(!YAPAN_是否还有下一页 && (int) (page4) != (int) (1)){
                     u5e94u7528u64cdu4f5c.弹出提示("我是有底线的");
                 } else{
@@ -1779,6 +1803,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
     {
         搜度_是否还有下一页 =true;
         String url = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.搜度_url,"{page}",Integer.toString(page5)),"{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码(jy,"utf-8"));
+        搜度_正在加载 = true;
         // Request id 0 marks a result-list fetch.
         壹壹_HTTP请求5.执行2(0,url,null,null,"UTF-8",10000,false,"GET",null,null);
         Log.调试输出("搜索_搜度" + url);
@@ -1798,6 +1823,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 
     public void 处理_搜索_搜度(String s)
     {
+        搜度_正在加载 = false;
         if(!s.equals("")){
             Log.调试输出("处理_搜索_搜度" + s);
             // Splits the HTML into chunks, one for each result, each starting at the title div and
@@ -1873,7 +1899,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 			是否第一次_啾啾_影视列表5_列表被滑动 = false;
 		}else{
 			//2. 判断底端可见索引是否等于表项总数-1
-			if(啾啾_影视列表5.取底部表项可见索引() == 啾啾_影视列表5.取表项总数() - 1){
+			if(啾啾_影视列表5.取底部表项可见索引() == 啾啾_影视列表5.取表项总数() - 1 && !搜度_正在加载){
 				//3. 如果true，就加载更多
 				//4. 如果文档中的是否还有下一页为false 和 page 不等于1 自动不执行加载下一页的代码，否则都执行
 				if(搜度_是否还有下一页 == false && page5 != 1){
@@ -1901,6 +1927,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 		//1.使用子文本替换方法生成网址
 		String url = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.UP云搜1_url,"{page}", Integer.toString(page6)), "{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "utf-8"));
 		//2.发送请求
+		阿里盘搜_正在加载 = true;
 		壹壹_HTTP请求6.执行2(0, url,null, null, "UTF-8", 10000, false, "GET", null, null);
 	}
 
@@ -1922,6 +1949,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 	 * the new ones.
 	 */
 	public void 处理_阿里盘搜_搜索(String result2) {
+		阿里盘搜_正在加载 = false;
 		//1.判断返回值是否为空
 		if(result2.equals("") == false){
 			//2. 输出调试信息
@@ -2023,7 +2051,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 			是否第一次_啾啾_影视列表6_列表被滑动 = false;
 		}else{
 			//2. 判断底端可见索引是否等于表项总数-1
-			if(啾啾_影视列表6.取底部表项可见索引() == 啾啾_影视列表6.取表项总数() - 1){
+			if(啾啾_影视列表6.取底部表项可见索引() == 啾啾_影视列表6.取表项总数() - 1 && !阿里盘搜_正在加载){
 				//3. 如果true，就加载更多
 				//4. 如果文档中的是否还有下一页为false 和 page 不等于1 自动不执行加载下一页的代码，否则都执行
 				if(阿里盘搜_是否还有下一页 == false && page6 != 1){
@@ -2050,6 +2078,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 		//1.使用子文本替换方法生成网址
 		String url = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.UP云搜2_url,"{page}", Integer.toString(page7)), "{keyword}",u7f16u7801u8f6cu6362u7c7b.URL编码(keyword, "utf-8"));
 		//2.发送请求
+		阿里盘搜2_正在加载 = true;
 		壹壹_HTTP请求7.执行2(0, url,null, null, "UTF-8", 10000, false, "GET", null, null);
 	}
 
@@ -2066,6 +2095,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 	 * check gates a row.
 	 */
 	public void 处理_阿里盘搜2_搜索(String result2) {
+		阿里盘搜2_正在加载 = false;
 		//1.判断返回值是否为空
 		if(result2.equals("") == false){
 			//2. 输出调试信息
@@ -2158,7 +2188,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         if (是否第一次_啾啾_影视列表7_列表被滑动) {
             是否第一次_啾啾_影视列表7_列表被滑动 = false;
         } else {
-            if (啾啾_影视列表7.取底部表项可见索引() == 啾啾_影视列表7.取表项总数() - 1) {
+            if (啾啾_影视列表7.取底部表项可见索引() == 啾啾_影视列表7.取表项总数() - 1 && !阿里盘搜2_正在加载) {
                 // The page7 == 1 test allows a load from page 1 even if the has-next flag is
                 // false; on success page7 becomes 2 before the search runs.
                 if (阿里盘搜2_是否还有下一页 || page7 == 1) {
@@ -2192,6 +2222,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
             u54c8u5e0cu8868 hashtable = new u54c8u5e0cu8868();
             Objects.initializeProperties(hashtable);
             hashtable.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"));
+            熊猫盘搜_正在加载 = true;
             // The leading 0 is the request type, and 壹壹_HTTP请求8$执行完毕2 only acts on type 0.
             壹壹_HTTP请求8.执行2(0, url, "", hashtable, "UTF-8", 10000, true, "GET", null, null);
             Log.调试输出("熊猫盘搜_搜索" + url);
@@ -2202,6 +2233,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      * 处理熊猫盘搜结果
      */
     public void 处理_熊猫盘搜_搜索(String html) {
+        熊猫盘搜_正在加载 = false;
         // For an empty body the method returns at once, so neither 更新搜索引擎 nor 搜索完成 is called.
         if (html.equals("")) {
             return;
@@ -2273,7 +2305,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         if (是否第一次_啾啾_影视列表8_列表被滑动) {
             是否第一次_啾啾_影视列表8_列表被滑动 = false;
         } else {
-            if (啾啾_影视列表8.取底部表项可见索引() == 啾啾_影视列表8.取表项总数() - 1) {
+            if (啾啾_影视列表8.取底部表项可见索引() == 啾啾_影视列表8.取表项总数() - 1 && !熊猫盘搜_正在加载) {
                 // page8 starts the check at 10, so the first load-more always proceeds; for
                 // example page8 goes from 10 to 20 and that value is placed into the next URL.
                 if (熊猫盘搜_是否还有下一页 || page8 == 10) {
@@ -2409,6 +2441,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         headers.加入项目("User-Agent", StringVariant.getStringVariant(
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"));
         headers.加入项目("X-Timestamp", StringVariant.getStringVariant(timestamp));
+        夸克_正在加载 = true;
         // 请求标识 0 = 夸克搜索
         壹壹_HTTP请求10.执行2(0, url, "", headers, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("夸克_搜索" + url);
@@ -2420,6 +2453,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      * @param str 从服务器返回的原始数据
      */
     public void 处理_夸克_搜索(String str) {
+        夸克_正在加载 = false;
         // An empty body returns before 搜索完成 is called, so no completion is reported for it.
         if (str.equals("")) {
             return;
@@ -2542,7 +2576,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         // Paging starts only when the bottom visible index equals the row total minus one, for
         // example index 29 of 30 rows.
         if (IntegerVariant.getIntegerVariant(lastVisible).cmp(
-                IntegerVariant.getIntegerVariant(listTotal).sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
+                IntegerVariant.getIntegerVariant(listTotal).sub(ByteVariant.getByteVariant((byte) 1))) == 0 && !夸克_正在加载) {
             // With page10 at 1 the next page is requested even if the flag was cleared: page10 1
             // and flag false gives page 2 and a new search, while page10 2 and flag false shows
             // the toast.
@@ -2579,6 +2613,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         Objects.initializeProperties(headers);
         headers.加入项目("User-Agent", StringVariant.getStringVariant(
             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.93 Safari/537.36"));
+        小贝子_正在加载 = true;
         // Id 0 is the only id the list 11 callback handles.
         壹壹_HTTP请求11.执行2(0, url, null, headers, "UTF-8", 10000, false, "GET", null, null);
     }
@@ -2589,6 +2624,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
      * @param str 从服务器返回的 HTML 原始数据
      */
     public void 处理_小贝子_搜索(String str) {
+        小贝子_正在加载 = false;
         // An empty body returns without reporting to 搜索完成.
         if (str.equals("")) {
             return;
@@ -2680,7 +2716,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
                     是否第一次_啾啾_影视列表11_列表被滑动 = false;
                 } else if (IntegerVariant.getIntegerVariant(啾啾_影视列表11.取底部表项可见索引())
                         .cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表11.取表项总数())
-                        .sub(ByteVariant.getByteVariant((byte)1))) == 0) {
+                        .sub(ByteVariant.getByteVariant((byte)1))) == 0 && !小贝子_正在加载) {
                     // The toast shows only when the flag is false and page11 is not 1; otherwise
                     // the next page loads. For example, with 20 rows, a bottom visible index of 19
                     // and page11 at 2, page 3 is requested.
@@ -2698,11 +2734,13 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         // Fills {page} with page12 and {keyword} with the query URL-encoded as UTF-8; with page12
         // at 2, {page} becomes "2".
         String url = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.云盘搜索大师_url, "{page}", Integer.toString(page12)), "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(query, "utf-8"));
+        云盘大师_正在加载 = true;
         // The tag 0 comes back as the first argument of 壹壹_HTTP请求12$执行完毕2, which parses only tag
         // 0.
         壹壹_HTTP请求12.执行2(0, url, null, null, "UTF-8", 10000, false, "GET", null, null);
     }
         public void 处理_云盘大师_搜索(String str){
+        云盘大师_正在加载 = false;
         // An empty body ends here, without calling 更新搜索引擎 or 搜索完成.
         if (!str.equals("")) {
             Log.调试输出("处理_云盘大师_搜索"+str);
@@ -2783,7 +2821,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
                     是否第一次_啾啾_影视列表12_列表被滑动 = false;
                 } else if (IntegerVariant.getIntegerVariant(啾啾_影视列表12.取底部表项可见索引())
                         .cmp(IntegerVariant.getIntegerVariant(啾啾_影视列表12.取表项总数())
-                        .sub(ByteVariant.getByteVariant((byte)1))) == 0) {
+                        .sub(ByteVariant.getByteVariant((byte)1))) == 0 && !云盘大师_正在加载) {
                     if (!云盘大师_是否还有下一页
                             && IntegerVariant.getIntegerVariant(page12).cmp(ByteVariant.getByteVariant((byte)1)) != 0) {
                         u5e94u7528u64cdu4f5c.弹出提示("我是有底线的");
@@ -2796,11 +2834,13 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         public void 巧眯网_搜索(String query){
         巧眯网_是否还有下一页 = true;
         String url = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.巧眯网_url, "{page}", Integer.toString(page13)), "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(query, "utf-8"));
+        巧眯网_正在加载 = true;
         // Tag 0 marks a search; row clicks send tag 1 for a detail fetch, and 壹壹_HTTP请求13$执行完毕2
         // answers both.
         壹壹_HTTP请求13.执行2(0, url, null, null, "UTF-8", 10000, false, "GET", null, null);
     }
         public void 处理_巧眯网_搜索(String str){
+        巧眯网_正在加载 = false;
         if (!str.equals("")) {
             Log.调试输出("处理_巧眯网_搜索"+str);
             // First cuts out the single list block of class list, then splits it into items, so
@@ -2904,7 +2944,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 
         // Loads more only when the last row is visible. For example, with 20 rows a bottom index
         // of 19 triggers the next page, while 18 does nothing.
-        if (底部可见项 == 总数 - 1) {
+        if (底部可见项 == 总数 - 1 && !巧眯网_正在加载) {
             // While page13 is still 1, the next page is requested even if the flag is false. After
             // that, a false flag only shows the end-of-list toast.
             if (巧眯网_是否还有下一页 || page13 == 1) {
@@ -2925,11 +2965,13 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         // The keyword is URL-encoded as UTF-8 so that spaces and CJK text survive in the query
         // string.
         url = u6587u672cu64cdu4f5c.子文本替换(url, "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(name, "utf-8"));
+        this.找资源_正在加载 = true;
         // Tag 0 routes the response to 处理找资源.
         this.ok取网页源码3.新取网页源码(0, url, null, null, "UTF-8", 15000, "GET", true);
     }
 
     public void 处理找资源(String src) {
+        this.找资源_正在加载 = false;
         // An empty response returns early, so neither 更新搜索引擎 nor 搜索完成 is called for this request.
         if (src.equals("")) {
             return;
@@ -3036,7 +3078,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         int 底部可见项 = 啾啾_影视列表14.取底部表项可见索引();
         int 总数 = 啾啾_影视列表14.取表项总数();
 
-        if (底部可见项 == 总数 - 1) {
+        if (底部可见项 == 总数 - 1 && !找资源_正在加载) {
             if (找资源_是否还有下一页 || page14 == 1) {
                 page14++;
                 找资源_搜索(当前搜索关键字);

@@ -65,4 +65,29 @@ public class ServiceConfigurationTest {
         OfflineWeb.row(list.啾啾_影视列表3, 0).performClick();
         assertTrue(((ViewComponent) u516cu7528u6a21u5757.窗口_是否开通会员_子窗口.面板1).getView().isShown());
     }
+
+    /** Drags that reach a source's list end while its next page is on the way ask for that page once, and no later one. */
+    @Test
+    public void netDiskSearchAsksForTheNextPageOnce() throws Exception {
+        StringBuilder 二十行 = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            二十行.append(i == 0 ? "" : ",").append("{\"name\":\"流浪地球").append(i).append("\",\"url\":\"https://pan.example/s/").append(i)
+                    .append("\",\"gmtCreate\":\"2024-01-02 10:00:00\"}");
+        }
+        web.answer("yisou.example/search?page=1&", "{\"data\":{\"list\":[" + 二十行 + "]}}");
+        mainActivity a = web.startConfigured();
+        u516cu7528u6a21u5757.切换标识("窗口_搜网盘");
+        ShadowLooper.idleMainLooper();
+        u7a97u53e3_u641cu7f51u76d8 entry = (u7a97u53e3_u641cu7f51u76d8) a.取当前窗口();
+        entry.编辑框1.内容("流浪地球");
+        click(entry.图片框_搜索);
+        u7a97u53e3_u641cu7f51u76d8_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜网盘_列表_子窗口;
+        assertTrue(OfflineWeb.await(() -> list.啾啾_影视列表3.取表项总数() == 20));
+
+        OfflineWeb.dragToTheEnd(list.啾啾_影视列表3);
+        web.find("yisou.example/search?page=2&");
+        OfflineWeb.await(500, () -> false);
+        assertEquals(1, web.requested().stream().filter(u -> u.contains("yisou.example/search?page=2&")).count());
+        assertTrue(web.requested().stream().noneMatch(u -> u.contains("yisou.example/search?page=3&")));
+    }
 }
