@@ -255,18 +255,19 @@ public class u7a97u53e3_u641cu7f51u7ad9_u5217u8868 extends u7a97u53e3Impl {
 
 	//影视tab列表表项被单击: 事件
 	public void 啾啾_影视tab列表1$表项被单击(int 表项索引, int 区域索引) {
-		// Old site rows are cleared and the loading image shown before the new request, so stale
-		// results never sit beside the new ones.
-		啾啾_网站列表1.清空表项();
-		啾啾_网站列表1.刷新列表();
-		图片框_加载.可视(true);
-
 		// Url and name must be read before the tab list is cleared below, because clearing removes
 		// the rows they come from.
 		String url = 啾啾_影视tab列表1.取文本属性(表项索引, 啾啾_影视tab列表1.影视tab_参数1(), "内容");
 		String name = 啾啾_影视tab列表1.取文本属性(表项索引, 啾啾_影视tab列表1.影视tab_标题(), "内容");
 		
-		获取list数据(url);
+		if(!url.equals("")){
+			// Old site rows are cleared and the loading image shown before the new request, so stale
+			// results never sit beside the new ones.
+			啾啾_网站列表1.清空表项();
+			啾啾_网站列表1.刷新列表();
+			图片框_加载.可视(true);
+			获取list数据(url);
+		}
 		置指示器选中(表项索引);
 
 		// The "显示全部" tab rebuilds the tab list from the three collections. It uses 添加tab数据2 so
