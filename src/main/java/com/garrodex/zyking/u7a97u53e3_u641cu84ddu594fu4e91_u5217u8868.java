@@ -72,6 +72,8 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
     public boolean 蓝奏云1_是否还有下一页 = true;
     @SimpleDataElement
     public boolean 是否第一次_啾啾_影视列表1_列表被滑动 = true;
+    private boolean 蓝奏云3_正在加载 = false;
+    private boolean 蓝奏云1_正在加载 = false;
     @SimpleDataElement
     public u54c8u5e0cu8868 搜索完成_哈希表;
     @SimpleDataElement
@@ -185,6 +187,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
 
     public void 蓝奏云3_搜索(String 关键字) {
         蓝奏云3_是否还有下一页 = true;
+        蓝奏云3_正在加载 = true;
         String 地址 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.蓝奏云3链接, "{page}", Integer.toString(page1)), "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(关键字, "utf-8"));
         // Tag 0 is a search, tag 1 the detail of a clicked row.
         壹壹_HTTP请求1.执行2(0, 地址, null, null, "UTF-8", 10000, false, "GET", null, null);
@@ -196,6 +199,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
      * when the row is clicked.
      */
     public void 处理_蓝奏云3_搜索(String 返回文本) {
+        蓝奏云3_正在加载 = false;
         if (返回文本.equals("")) {
             return;
         }
@@ -275,7 +279,8 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
      */
     public void 蓝奏云1_搜索(String 关键字) {
         蓝奏云1_是否还有下一页 = true;
-        String 地址 = u516cu7528u6a21u5757.蓝奏云1 + 关键字 + "&pn=" + Integer.toString(page2);
+        蓝奏云1_正在加载 = true;
+        String 地址 = u516cu7528u6a21u5757.蓝奏云1 + u7f16u7801u8f6cu6362u7c7b.URL编码(关键字, "utf-8") + "&pn=" + Integer.toString(page2);
         u54c8u5e0cu8868 协议头 = new u54c8u5e0cu8868();
         Objects.initializeProperties(协议头);
         协议头.加入项目("Host", StringVariant.getStringVariant("www.baidu.com"));
@@ -284,6 +289,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
     }
 
     public void ok取网页源码1$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object 协议头) {
+        蓝奏云1_正在加载 = false;
         if (标识 != 0 || 网页源码.equals("")) {
             return;
         }
@@ -308,7 +314,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
 
     /**
      * The first scroll event comes with the first fill and is skipped; later, reaching the last
-     * row asks each engine that has more for its next page.
+     * row asks each engine that has more, and no page on the way, for its next page.
      */
     public void 啾啾_影视列表1$列表被滑动(int 顶部表项, int 可视表项数, int 表项总数) {
         if (是否第一次_啾啾_影视列表1_列表被滑动) {
@@ -322,11 +328,11 @@ public class u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("我是有底线的");
             return;
         }
-        if (蓝奏云3_是否还有下一页) {
+        if (蓝奏云3_是否还有下一页 && !蓝奏云3_正在加载) {
             page1++;
             蓝奏云3_搜索(当前搜索关键字);
         }
-        if (蓝奏云1_是否还有下一页) {
+        if (蓝奏云1_是否还有下一页 && !蓝奏云1_正在加载) {
             page2 = page2 + 10;
             蓝奏云1_搜索(当前搜索关键字);
         }
