@@ -234,14 +234,17 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
    public boolean yf蓝奏云_是否还有下一页 = true;
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表1_列表被滑动 = true;
+   private boolean yf蓝奏云_正在加载 = false;
    @SimpleDataElement
    public boolean 蓝搜经典_是否还有下一页 = true;
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表2_列表被滑动 = true;
+   private boolean 蓝搜经典_正在加载 = false;
    @SimpleDataElement
    public boolean 蓝搜谷歌_是否还有下一页 = true;
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表3_列表被滑动 = true;
+   private boolean 蓝搜谷歌_正在加载 = false;
     // ==================== 分页标志 ====================
     /** 蓝搜葫芦是否还有下一页 */
    @SimpleDataElement
@@ -249,34 +252,41 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
     /** 是否第一次 蓝搜葫芦列表滚动 */
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表4_列表被滑动 = true;
+   private boolean 蓝搜葫芦_正在加载 = false;
     /** 蓝奏云是否还有下一页 */
    @SimpleDataElement
    public boolean 蓝奏云_是否还有下一页 = true;
     /** 是否第一次 蓝奏云列表滚动 */
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表5_列表被滑动 = true;
+   private boolean 蓝奏云_正在加载 = false;
     /** 阿里盘搜是否还有下一页 */
    @SimpleDataElement
    public boolean 阿里盘搜_是否还有下一页 = true;
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表6_列表被滑动 = true;
+   private boolean 阿里盘搜_正在加载 = false;
    @SimpleDataElement
    public boolean 阿里盘搜2_是否还有下一页 = true;
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表7_列表被滑动 = true;
+   private boolean 阿里盘搜2_正在加载 = false;
 ///////////纯净区
 	@SimpleDataElement // 纯净区是否还有下一页
    public boolean 纯净区_是否还有下一页 = true;
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表8_列表被滑动 = true;
+   private boolean 纯净区_正在加载 = false;
 	@SimpleDataElement // vxat请求是否还有下一页
    public boolean vxat_是否还有下一页 = true;
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表9_列表被滑动 = true;
+   private boolean vxat_正在加载 = false;
 	@SimpleDataElement // 易搜引擎 是否还有下一页
    public boolean 易搜_是否还有下一页 = true;
    @SimpleDataElement
    public boolean 是否第一次_啾啾_影视列表11_列表被滑动 = true;
+   private boolean 易搜_正在加载 = false;
 
     public void 窗口_搜软件_列表$创建完毕() {
         // Registers this instance in the shared module so other windows can reach this list
@@ -695,6 +705,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         // takes the current page1, so the caller must set page1 before this runs.
         String yf蓝奏云_参数 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(yf蓝奏云_url, "{page}", Integer.toString(page1)), "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(壹壹_HTTP请求1.加密(keyword),"utf-8"));
         String post参数 = "keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(壹壹_HTTP请求1.加密(keyword),"utf-8");
+        yf蓝奏云_正在加载 = true;
         // The first argument comes back to the completion handler as 状态码. 0 routes the response to
         // 处理_yf蓝奏云.
         壹壹_HTTP请求1.执行2(0,yf蓝奏云_参数,post参数,null,"UTF-8",10000,false,"GET",null,null);
@@ -709,6 +720,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
     }
     
     public void 处理_yf蓝奏云(final String 反馈信息){
+        yf蓝奏云_正在加载 = false;
         // An empty response adds no rows and never calls 搜索完成, so nothing reports the search as
         // finished.
         if(反馈信息.equals("")){
@@ -781,7 +793,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
             是否第一次_啾啾_影视列表1_列表被滑动 = false;
         } else {
             // 最后一个表项可见时加载下一页
-            if(啾啾_影视列表1.取底部表项可见索引() == 啾啾_影视列表1.取表项总数()-1)
+            if(!yf蓝奏云_正在加载 && 啾啾_影视列表1.取底部表项可见索引() == 啾啾_影视列表1.取表项总数()-1)
             {        
                 // page1 is incremented before the request, so the request uses the new page. On
                 // page 1 it loads even when the flag is false.
@@ -803,6 +815,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         // The keyword is URL encoded and appended directly, so 蓝搜经典区 must end where the keyword
         // value begins. For example, with page2 = 3 the string ends in "&page=3&z_type=1".
         蓝搜经典区 =蓝搜经典区 + u7f16u7801u8f6cu6362u7c7b.URL编码(keyword,"utf-8") + "&page=" + Integer.toString(page2) + "&z_type=1";
+        蓝搜经典_正在加载 = true;
         壹壹_HTTP请求2.执行2(0, 蓝搜经典区, null, null, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("蓝搜_经典区搜索" + 蓝搜经典区);
     }
@@ -817,6 +830,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
     }
     
     public void 处理_蓝搜经典_搜索(String 反馈信息){
+        蓝搜经典_正在加载 = false;
         if(反馈信息.equals("")){
         } else {
             // The response is decrypted before JSON parsing, and the search results are read from
@@ -919,15 +933,15 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
             return;
         }
         // -- 到达列表底部 --
-        if (啾啾_影视列表4.取底部表项可见索引() == 啾啾_影视列表4.取表项总数() - 1) {
+        if (!蓝搜葫芦_正在加载 && 啾啾_影视列表4.取底部表项可见索引() == 啾啾_影视列表4.取表项总数() - 1) {
 
-            // The end toast shows only when no next page is flagged and page4 is not 1. In every
+            // The end toast shows only when no next page is flagged and page4 is not 0. In every
             // other case the offset moves on and the search runs again.
-            if (!蓝搜葫芦_是否还有下一页 && page4 != 1) {
+            if (!蓝搜葫芦_是否还有下一页 && page4 != 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("我是有底线的");
             } else {
-                // The offset is raised before the call because the search reads page4, giving 1,
-                // 21, 41 and so on.
+                // The offset is raised before the call because the search reads page4, giving 20,
+                // 40, 60 and so on.
                 page4 = page4 + 20;
 
                 蓝搜_葫芦区搜索(当前搜索关键字);
@@ -945,9 +959,9 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         // This is set before each request. Parsing clears it as soon as a result with an empty
         // title is seen.
         蓝奏云_是否还有下一页 = true;
-        // pn is a result offset, not a page number, so page5 runs 0, 10, 20. The search text goes
-        // into the query unencoded.
-        String url = "https://www.baidu.com/s?wd=site%3Alanzoui.com%20" + 搜索文本 + "&pn="
+        // pn is a result offset, not a page number, so page5 runs 0, 10, 20. The search text is
+        // URL-encoded before it goes into the query.
+        String url = "https://www.baidu.com/s?wd=site%3Alanzoui.com%20" + u7f16u7801u8f6cu6362u7c7b.URL编码(搜索文本, "utf-8") + "&pn="
             + Integer.toString(page5);
 
         u54c8u5e0cu8868 mapHeaders = new u54c8u5e0cu8868();
@@ -956,6 +970,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         mapHeaders.加入项目("Host", StringVariant.getStringVariant("www.baidu.com"));
         mapHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/87.0.4280.88 Safari/537.36"));
 
+        蓝奏云_正在加载 = true;
         // The leading 0 is the request code. The completion handler acts only when code is 0.
         ok取网页源码1.新取网页源码(0, url, null, mapHeaders, "UTF-8", 10000, "GET", false);
     }
@@ -964,6 +979,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
      * 处理蓝奏云1搜索结果，处理完后接着搜索蓝奏云2
      */
     public void 处理_蓝奏云_搜索(String 网页源码) {
+        蓝奏云_正在加载 = false;
         // On an empty page, this returns before the so.com search is chained, so nothing is
         // reported as finished for this round.
         if (网页源码.equals("")) {
@@ -1045,7 +1061,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         }
 
         // -- 到达列表底部 --
-        if (啾啾_影视列表5.取底部表项可见索引() == 啾啾_影视列表5.取表项总数() - 1) {
+        if (!蓝奏云_正在加载 && 啾啾_影视列表5.取底部表项可见索引() == 啾啾_影视列表5.取表项总数() - 1) {
 
             // While page5 is 0, the first page can always be reloaded.
             if (!蓝奏云_是否还有下一页 && page5 != 0) {
@@ -1066,7 +1082,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
      * 蓝奏云区链接搜索（抓 so.com 源码）
      */
     public void 搜索_蓝奏云2(String 搜索文本) {
-        // Unlike the Baidu query, the text is URL-encoded here, and page10 is a page number rather
+        // As in the Baidu query, the text is URL-encoded here, but page10 is a page number rather
         // than an offset.
         String url = "https://www.so.com/s?q=site%3Alanzoui.com+" + u7f16u7801u8f6cu6362u7c7b.URL编码(搜索文本, "utf-8")
             + "&pn=" + Integer.toString(page10);
@@ -1076,6 +1092,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 
         Map_headers.加入项目("User-Agent", StringVariant.getStringVariant("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/87.0.4280.88 Safari/537.36"));
 
+        蓝奏云_正在加载 = true;
         ok取网页源码2.新取网页源码(0, url, null, Map_headers, "UTF-8", 10000, "GET", false);
     }
 
@@ -1092,6 +1109,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
      * 处理蓝奏云2（so.com）搜索结果，并汇报蓝奏云1引擎的搜索状态
      */
     public void 处理蓝奏云2(String 本地全局变量_网页源码) {
+        蓝奏云_正在加载 = false;
         Log.调试输出("处理蓝奏云2" + 本地全局变量_网页源码);
         // The pattern is kept encrypted and decrypted at run time with the key passed here.
         String 本地全局变量_正则匹配1 = u52a0u5bc6u64cdu4f5c.RC4解密("3C995E474C4170FA42150A98D30168ECCDAC3B1E92AD2CD6EE1F02D55B56D46CE1E56F1E5C0E614C97532D5D816E3338265529F7D5AD3A5F638684FD16B2AFC4A872CC6BA4642B080E1AAF953EB3B304D3", "123456");
@@ -1135,6 +1153,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         String url = "https://api.upyunso.com/search?keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(搜索文本, "utf-8")
             + "&page=" + Integer.toString(page6) + "&s_type=1";
 
+        阿里盘搜_正在加载 = true;
         壹壹_HTTP请求6.执行2(0, url, null, null, "UTF-8", 10000, false, "GET", null, null);
     }
 
@@ -1142,6 +1161,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
      * 处理阿里盘搜1搜索结果（返回内容为 BASE64 编码的 JSON）
      */
     public void 处理_阿里盘搜_搜索(String 网页源码) {
+        阿里盘搜_正在加载 = false;
         if (网页源码.equals("")) {
             return;
         }
@@ -1230,7 +1250,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
             是否第一次_啾啾_影视列表6_列表被滑动=false;
         }else{
             // 滑到最后一项时加载下一页
-            if (啾啾_影视列表6.取底部表项可见索引()
+            if (!阿里盘搜_正在加载 && 啾啾_影视列表6.取底部表项可见索引()
                     == 啾啾_影视列表6.取表项总数() - 1) {
                 // Page 1 always moves on to page 2. After that, a further page is requested only
                 // while the more-pages flag is still true.
@@ -1252,11 +1272,13 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         // The flag is set again before every request. The response handler clears it when an
         // item's title comes out empty.
         阿里盘搜2_是否还有下一页 = true;
+        阿里盘搜2_正在加载 = true;
         壹壹_HTTP请求7.执行2(0,"https://api.upyunso.com/search?keyword="+u7f16u7801u8f6cu6362u7c7b.URL编码(关键词,"utf-8")+"&page="+Integer.toString(page7)+"&s_type=2",null,null,"UTF-8",10000,false,"GET",null,null);
     }
 
 
     public void 处理_阿里盘搜2_搜索(String s){
+        阿里盘搜2_正在加载 = false;
         if(!s.equals("")){
             Log.调试输出("处理_阿里盘搜2_搜索"+s);
             // 返回内容是 Base64 编码的 JSON
@@ -1338,7 +1360,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
             是否第一次_啾啾_影视列表7_列表被滑动=false;
         }else{
             // 滑到最后一项时加载下一页
-            if (啾啾_影视列表7.取底部表项可见索引()
+            if (!阿里盘搜2_正在加载 && 啾啾_影视列表7.取底部表项可见索引()
                     == 啾啾_影视列表7.取表项总数() - 1) {
                 if (阿里盘搜2_是否还有下一页 || page7 == 1) {
                     page7 += 1;
@@ -1358,11 +1380,13 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         // as UTF-8, while the page number goes in as plain digits.
         String 纯净区Url= u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.纯净区_url, "{page}", Integer.toString(page8));
         String 纯净区Url2= u6587u672cu64cdu4f5c.子文本替换(纯净区Url, "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(关键词,"utf-8"));
+        纯净区_正在加载 = true;
         壹壹_HTTP请求8.执行2(0,纯净区Url2,null,null,"UTF-8",10000,false,"GET",null,null);
 
 
     }
     public void 处理纯净区(String 数据){
+        纯净区_正在加载 = false;
 
         if (!数据.equals("")) {
             Object data=JSON操作1.解析(数据);
@@ -1465,7 +1489,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 		}
 
 		// 判断是否还有下一页
-		if (((啾啾_影视列表8.取底部表项可见索引()) == (啾啾_影视列表8.取表项总数() - 1))) {
+		if (!纯净区_正在加载 && ((啾啾_影视列表8.取底部表项可见索引()) == (啾啾_影视列表8.取表项总数() - 1))) {
 			// On page 1 another page is requested even when the flag says there is none; page8 is
 			// raised before the search so the request uses the new value.
 			if (纯净区_是否还有下一页 == true || page8 == 1) {
@@ -1488,6 +1512,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 		vxat_是否还有下一页 = true;
 		//组装URL
 		String url = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.vxat_url, "{page}", Integer.toString(page9)),"{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(关键词, "utf-8"));
+		vxat_正在加载 = true;
 		//设置URL并请求
 		壹壹_HTTP请求9.执行2(0, url, null, null, "UTF-8", 10000, false, "GET", null, null);
 		//打印处理完毕的网址用来调试错误
@@ -1499,6 +1524,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 	 * @param html
 	 */
 	public void 处理_vxat(String html) {
+		vxat_正在加载 = false;
 		// An empty response returns before 搜索完成, so no completion is reported for this request.
 		if (html.equals("")) return;
 		//先取<div data-async="append">到加载更多链接之间的文本
@@ -1643,7 +1669,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 		}
 
 		// 判断是否还有下一页
-		if (((啾啾_影视列表9.取底部表项可见索引()) == (啾啾_影视列表9.取表项总数() - 1))) {
+		if (!vxat_正在加载 && ((啾啾_影视列表9.取底部表项可见索引()) == (啾啾_影视列表9.取表项总数() - 1))) {
 			// On page 1 another page is requested even when the flag is false.
 			if (vxat_是否还有下一页 == true || page9 == 1) {
 				// 列表滚动到底部，自动加载下一页
@@ -1668,6 +1694,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 		// {page} is replaced before {keyword}, and only the keyword is URL encoded as UTF-8;
 		// page11 3 puts "3" in the URL.
 		String url = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.易搜_url, "{page}", Integer.toString(page11)),"{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(关键词, "utf-8"));
+		易搜_正在加载 = true;
 		// Tag 0 is the only tag handled in the completion callback below; the timeout is 15000 ms.
 		ok取网页源码3.新取网页源码(0, url, null, null, "UTF-8", 15000, "GET", true);
 	}
@@ -1683,6 +1710,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 	 * @param json
 	 */
 	public void 处理_搜索易搜(String json) {
+		易搜_正在加载 = false;
 		Log.调试输出("处理_搜索易搜" + json);
 		//取data对象下的list数组
 		Object jsonObject = JSON操作1.解析(json);
@@ -1744,7 +1772,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
       // scroll event.
       if (this.是否第一次_啾啾_影视列表11_列表被滑动) {
          this.是否第一次_啾啾_影视列表11_列表被滑动 = false;
-      } else if (this.啾啾_影视列表11.取底部表项可见索引() == this.啾啾_影视列表11.取表项总数() - 1) {
+      } else if (!this.易搜_正在加载 && this.啾啾_影视列表11.取底部表项可见索引() == this.啾啾_影视列表11.取表项总数() - 1) {
          // scrolled to the last item: load the next page unless there is none
          if (!this.易搜_是否还有下一页 && this.page11 != 1) {
             // Paging stops only when the flag is false and page11 has moved past 1, so a false
@@ -2476,7 +2504,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 		}
 		// Fires when the last item is visible. For example, with 20 items, a bottom index of 19
 		// requests the next page.
-		if (啾啾_影视列表2.取底部表项可见索引() == 啾啾_影视列表2.取表项总数() - 1) {
+		if (!蓝搜经典_正在加载 && 啾啾_影视列表2.取底部表项可见索引() == 啾啾_影视列表2.取表项总数() - 1) {
 			// While page2 is 1, the second page is always requested, whatever the flag says.
 			if (蓝搜经典_是否还有下一页 || page2 == 1) {
 				page2 += 1;
@@ -2493,12 +2521,14 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 		String 完整地址 = u516cu7528u6a21u5757.蓝搜谷歌区
 				+ 编码转换类.URL编码(关键字, "utf-8") + "&page="
 				+ Integer.toString(page3) + "&z_type=3";
+		蓝搜谷歌_正在加载 = true;
 		壹壹_HTTP请求3.执行2(0, 完整地址, null, null, "UTF-8", 10000, false,
 				"GET", null, null);
 		Log.调试输出("蓝搜_谷歌区搜索" + 完整地址);
 	}
 
 	public void 处理_蓝搜谷歌_搜索(String 数据) {
+		蓝搜谷歌_正在加载 = false;
 		// An empty response returns before 搜索完成 is called, so no result is reported for this zone.
 		if (数据.equals("")) {
 			return;
@@ -2606,7 +2636,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 			是否第一次_啾啾_影视列表3_列表被滑动 = false;
 			return;
 		}
-		if (啾啾_影视列表3.取底部表项可见索引() == 啾啾_影视列表3.取表项总数() - 1) {
+		if (!蓝搜谷歌_正在加载 && 啾啾_影视列表3.取底部表项可见索引() == 啾啾_影视列表3.取表项总数() - 1) {
 			if (蓝搜谷歌_是否还有下一页 || page3 == 1) {
 				page3 += 1;
 				蓝搜_谷歌区搜索(当前搜索关键字);
@@ -2621,12 +2651,14 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 		蓝搜葫芦_是否还有下一页 = true;
 		String 完整地址 = u516cu7528u6a21u5757.蓝搜葫芦区 + Integer.toString(page4)
 				+ "&keyword=" + 编码转换类.URL编码(关键字, "utf-8");
+		蓝搜葫芦_正在加载 = true;
 		壹壹_HTTP请求4.执行2(0, 完整地址, null, null, "UTF-8", 10000, false,
 				"GET", null, null);
 		Log.调试输出("蓝搜_葫芦区搜索" + 完整地址);
 	}
 
 	public void 处理_蓝搜葫芦_搜索(String 数据) {
+		蓝搜葫芦_正在加载 = false;
 		if (数据.equals("")) {
 			return;
 		}
