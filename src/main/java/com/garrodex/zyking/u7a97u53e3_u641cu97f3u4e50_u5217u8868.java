@@ -57,6 +57,7 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
     public int 页数 = 0;
     @SimpleDataElement
     public int 当前索引 = -1;
+    private boolean 正在加载 = false;
     @SimpleDataElement
     public boolean 是否还有下一页 = true;
     @SimpleDataElement
@@ -128,6 +129,7 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
         String 地址 = u516cu7528u6a21u5757.kuwosearch_url + u65f6u95f4u64cdu4f5c.取现行时间戳(2) + u516cu7528u6a21u5757.kuwosearch_url2;
         地址 = u6587u672cu64cdu4f5c.子文本替换(地址, "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(关键字, "utf-8"));
         地址 = u6587u672cu64cdu4f5c.子文本替换(地址, "{page}", Integer.toString(页数));
+        正在加载 = true;
         ok取网页源码1.新取网页源码(0, 地址, null, null, "UTF-8", 15000, "GET", false);
         Log.调试输出("搜音乐" + 地址);
     }
@@ -138,6 +140,7 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
      */
     public void ok取网页源码1$新取网页源码完毕(int 标识, String 网页源码, int 状态码, Object 协议头) {
         图片框_加载.可视(false);
+        正在加载 = false;
         if (标识 != 0 || 网页源码.equals("")) {
             return;
         }
@@ -227,7 +230,7 @@ public class u7a97u53e3_u641cu97f3u4e50_u5217u8868 extends u7a97u53e3Impl {
             是否第一次_啾啾_影视列表1_列表被滑动 = false;
             return;
         }
-        if (啾啾_影视列表1.取底部表项可见索引() == 啾啾_影视列表1.取表项总数() - 1) {
+        if (!正在加载 && 啾啾_影视列表1.取底部表项可见索引() == 啾啾_影视列表1.取表项总数() - 1) {
             if (是否还有下一页) {
                 页数++;
                 搜索(当前搜索关键字);
