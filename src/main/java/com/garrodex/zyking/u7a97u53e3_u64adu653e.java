@@ -158,6 +158,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
     public String 当前播放地址 = "";
     @SimpleDataElement
     public String 当前播放标题 = "";
+    private String 选集基础标题 = "";
     @SimpleDataElement
     public String 当前视频源类型 = "";
     @SimpleDataElement
@@ -444,6 +445,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
     public void 窗口_播放$切换完毕() {
         u516cu7528u6a21u5757.窗口来源 = "窗口_播放";
         Log.调试输出("当前播放地址=>" + 当前播放地址);
+        选集基础标题 = 当前播放标题;
 
         开始播放(当前播放标题 + " - " + 取剧集标题(取剧集选中项()), 当前播放地址);
         刷新影片标题();
@@ -663,10 +665,13 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
 
             // The address comes from column 1 of the list box item, which holds the 参数 given to
             // 添加选集列表. The title is joined without the " - " separator that 切换完毕 uses.
-            开始播放(当前播放标题 + 取剧集标题(索引), ok选集列表框1.取项目内容(索引, 1));
+            开始播放(选集基础标题 + 取剧集标题(索引), ok选集列表框1.取项目内容(索引, 1));
             标签_标题.标题(ok选集列表框1.取项目内容(索引, 0));
 
-            关闭对话框();
+            // 嗅探时保留解析进度框，由资源访问链接或返回键关闭
+            if (!是否嗅探) {
+                关闭对话框();
+            }
 
 
             Log.调试输出("取剧集参数" + ok选集列表框1.取项目内容(索引, 1));
