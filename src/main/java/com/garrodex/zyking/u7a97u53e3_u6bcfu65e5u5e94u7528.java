@@ -225,6 +225,10 @@ public class u7a97u53e3_u6bcfu65e5u5e94u7528 extends u7a97u53e3Impl {
      */
     @SimpleDataElement
     public boolean 是否还有下一页 = true;
+    /**
+     * 是否正在加载
+     */
+    private boolean 正在加载 = false;
 
     /**
      * 窗口_每日应用_创建完毕
@@ -271,6 +275,7 @@ public class u7a97u53e3_u6bcfu65e5u5e94u7528 extends u7a97u53e3Impl {
         String 请求参数 = "keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(壹壹_HTTP请求1.加密(关键字), "utf-8");
         // The reply arrives later through 壹壹_HTTP请求1$执行完毕2, not as a return value. Rows are
         // appended there, so each request adds to the list rather than replacing it.
+        正在加载 = true;
         壹壹_HTTP请求1.执行2(0, 请求网址, 请求参数, null, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("公用模块.yf蓝奏云_url >" + 请求网址);
     }
@@ -370,11 +375,11 @@ public class u7a97u53e3_u6bcfu65e5u5e94u7528 extends u7a97u53e3Impl {
     public void 高级列表框1$表项被滚动(int 起始项索引, int 可见的项目数, final int 项目总数) {
         // This holds when the last visible row is the last row, that is start + visible == total.
         // For example, 20 rows with 8 visible match at start index 12.
-        if (项目总数 - 可见的项目数 == 起始项索引) {
+        if (项目总数 - 可见的项目数 == 起始项索引 && !正在加载) {
             if (是否还有下一页) {
                 u5e94u7528u64cdu4f5c.弹出提示("加载下一页...");
-                // The page number advances before the request, and it is never decremented when a
-                // request fails or returns nothing.
+                // The page number advances before the request, and it is decremented again when
+                // the request fails, so the same page is requested on the next scroll.
                 page += 1;
                 yf蓝奏云("破解");
             } else {
@@ -395,8 +400,12 @@ public class u7a97u53e3_u6bcfu65e5u5e94u7528 extends u7a97u53e3Impl {
      */
     public void 壹壹_HTTP请求1$执行完毕2(int 状态码, String 返回内容, int 缓存状态, u54c8u5e0cu8868 返回头信息, String 响应地址, String cookies) {
         // Only status 0 is parsed. Any other status adds no rows and shows nothing.
+        正在加载 = false;
         if (状态码 == 0) {
             处理_yf蓝奏云(返回内容);
+        }
+        if (缓存状态 != 200) {
+            page -= 1;
         }
     }
 
