@@ -196,7 +196,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
     }
 
     public boolean isShowAction() {
-        return 面板1.可视();
+        return 面板2.可视();
     }
 
     public void showAction() {
@@ -753,7 +753,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
         啾啾_宫格下载列表1.置控件_内容(index, 啾啾_宫格下载列表1.宫格下载列表_边下边播(), "   播放   ");
         啾啾_宫格下载列表1.置控件_可视(index, 啾啾_宫格下载列表1.宫格下载列表_进度条(), false);
         啾啾_宫格下载列表1.置控件_字体颜色(index, 啾啾_宫格下载列表1.宫格下载列表_状态(), u516cu7528u6a21u5757.浅色字体);
-        啾啾_宫格下载列表1.置控件_可视(index, 啾啾_宫格下载列表1.宫格下载列表_多选图标(), false);
+        啾啾_宫格下载列表1.置控件_显示隐藏(index, 啾啾_宫格下载列表1.宫格下载列表_多选图标(), false);
         啾啾_宫格下载列表1.刷新列表_刷新表项(index);
     }
 
@@ -797,7 +797,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
             // "索引" from the completion table is used as the list row index, while the data hash's
             // id goes into 参数1.
             updateListItemDownloadFinish(down_id, file_name, u516cu7528u6a21u5757.covertSize(now_size_), "1", Integer.toString(task_id), hash.取项目("id").getString());
-            if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频格式, hash.取项目("down_file_suffix").getString(), 0) == -1 || u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.图片格式, hash.取项目("down_file_suffix").getString(), 0) == -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.视频格式, hash.取项目("down_file_suffix").getString(), 0) != -1 || u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.图片格式, hash.取项目("down_file_suffix").getString(), 0) != -1) {
                 u56feu7247u64cdu4f5c.更新系统相册(hash.取项目("down_path").getString());
             }
         } else if (i == 2) {
