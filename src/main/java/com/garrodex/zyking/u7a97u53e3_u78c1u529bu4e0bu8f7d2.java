@@ -220,7 +220,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
             // Marks the row finished with state "1", using the file size stored in the task data
             // rather than the downloader's figure.
             updateListItemDownloadFinish(id, 文件名, u516cu7528u6a21u5757.covertSize(文件大小_long), "1", Integer.toString(task), 临时哈希表.取项目("id").getString());
-            if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.视频格式, 临时哈希表.取项目("down_file_suffix").getString(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 || IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.图片格式, 临时哈希表.取项目("down_file_suffix").getString(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+            if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.视频格式, 临时哈希表.取项目("down_file_suffix").getString(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || IntegerVariant.getIntegerVariant(文本操作.寻找文本(u516cu7528u6a21u5757.图片格式, 临时哈希表.取项目("down_file_suffix").getString(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                 图片操作.更新系统相册(临时哈希表.取项目("down_path").getString());
             }
         } else if (编号 == 2) { //强行完成
@@ -328,7 +328,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
      * @return
      */
     public boolean isShowAction() {
-        return this.面板1.可视();
+        return this.面板2.可视();
     }
 
     /**
@@ -978,7 +978,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
         this.啾啾_宫格下载列表1.置控件_显示隐藏(id, this.啾啾_宫格下载列表1.宫格下载列表_进度条(), true);
         this.啾啾_宫格下载列表1.置控件_可视(id, this.啾啾_宫格下载列表1.宫格下载列表_进度条(), false);
         this.啾啾_宫格下载列表1.置控件_字体颜色(id, this.啾啾_宫格下载列表1.宫格下载列表_状态(), u516cu7528u6a21u5757.浅色字体);
-        this.啾啾_宫格下载列表1.置控件_可视(id, this.啾啾_宫格下载列表1.宫格下载列表_多选图标(), false);
+        this.啾啾_宫格下载列表1.置控件_显示隐藏(id, this.啾啾_宫格下载列表1.宫格下载列表_多选图标(), false);
         this.啾啾_宫格下载列表1.刷新列表_刷新表项(id);
     }
     
@@ -1049,7 +1049,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
             } else {
             	 String 种子文件 = 临时哈希表.取项目("other_text").getString();
                  String[] 数组 = 文本操作.分割文本(种子文件, u516cu7528u6a21u5757.分隔符);
-                 if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组))).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+                 if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数组))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
                          String 哈希标记 = 数组[0];
                          String 种子路径 = 数组[1];
                          任务id = 清明_迅雷下载器1.继续下载(哈希标记,临时哈希表.取项目("down_file_name").getString(), 临时哈希表.取项目("down_dir").getString(),临时哈希表.取项目("down_file_index").getString(),种子路径);
@@ -1089,15 +1089,16 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
         this.啾啾_宫格下载列表1.移除表项(索引号);
         if (临时哈希表.取项目("down_type").cmp(StringVariant.getStringVariant("magnet")) == 0) {
             if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.迅雷下载模式).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+            	下载数据哈希 = 临时哈希表;
             	清明_迅雷下载器1.添加种子下载任务3(临时哈希表.取项目("down_hash").getString(),临时哈希表.取项目("down_file_name").getString(),临时哈希表.取项目("down_file_index").getInteger(),临时哈希表.取项目("down_dir").getString(),读写设置类.读取设置("会员类型").getString(),读写设置类.读取设置("uid").getString());
 	            u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出2("正在添加任务", "请稍后...");
 	            return;
             }else{
-                清明_迅雷下载器1.添加种子下载任务2(临时哈希表.取项目("down_torrent").getString(),临时哈希表.取项目("down_file_index").getInteger(),临时哈希表.取项目("down_dir").getString());
+                临时哈希表.加入项目("task", IntegerVariant.getIntegerVariant(清明_迅雷下载器1.添加种子下载任务2(临时哈希表.取项目("down_torrent").getString(),临时哈希表.取项目("down_file_index").getInteger(),临时哈希表.取项目("down_dir").getString())));
             }
            
         } else { //网络资源
-        	清明_迅雷下载器1.添加Thunder下载任务2(临时哈希表.取项目("down_torrent").getString(),临时哈希表.取项目("down_dir").getString(),临时哈希表.取项目("down_file_name").getString(),"",0,true);
+        	临时哈希表.加入项目("task", LongVariant.getLongVariant(清明_迅雷下载器1.添加Thunder下载任务2(临时哈希表.取项目("down_torrent").getString(),临时哈希表.取项目("down_dir").getString(),临时哈希表.取项目("down_file_name").getString(),"",0,true)));
         }
         插入数据库(临时哈希表);
 
