@@ -272,6 +272,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
             if(s != -1){
                 进度提示("正在下载种子");
             }else{
+                取消进度();
                 应用操作.弹出提示("下载种子失败："+Integer.toString(s));
             }
         }
@@ -364,6 +365,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         Log.调试输出("磁力 识别链接");
         选择检测();
         if(u516cu7528u6a21u5757.检测是否包含违规词(u516cu7528u6a21u5757.违规磁力,str)!=0){         //判断是否包含违规词
+            取消进度();
             应用操作.弹出提示("该资源存在违规信息，根据相关部门要求禁止解析！");
             return;
         }
@@ -408,6 +410,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
                 mFileName = src[aLength-1];
             }
             if(文本操作.删首尾空(mFileName).equals("")){
+                取消进度();
                 应用操作.弹出提示("请输入正确的ftp://链接");
                 return;
             }
@@ -448,10 +451,12 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         }
         else if(文本操作.寻找文本(str, "http://",0)!=-1){
             磁力类型 = "http";
+            取消进度();
             应用操作.弹出提示(磁力类型);
             return;
         }else if(文本操作.寻找文本(str, "https://",0)!=-1){
             磁力类型 = "https";
+            取消进度();
             应用操作.弹出提示(磁力类型);
             return;
         }
@@ -467,6 +472,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
             Log.调试输出("磁力 40检测种子");
             return;
         }
+        取消进度();
         应用操作.弹出提示("未能识别的链接");
     }
 
@@ -678,6 +684,11 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         }
     }
 
+    public void 清明_迅雷下载器1$种子下载失败(long size,int error) {
+        取消进度();
+        应用操作.弹出提示("下载种子失败："+Integer.toString(error));
+    }
+
     public void 清明_迅雷下载器1$打开种子完毕(int 下载引擎索引, String[] 文件路径集, long[] 文件大小集, int[] 文件索引集) {
         Log.调试输出("打开种子完毕");
         u516cu7528u6a21u5757.当前磁力链接 = 磁力链接;
@@ -839,8 +850,9 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
             // The text is trimmed and its line breaks removed, so a multi-line paste still matches
             // the link forms.
             当前磁力 = 文本操作.删首尾空(编辑框1.内容());              //去除首尾所有空格
-            当前磁力 = 文本操作.子文本替换(当前磁力,"\n","");        //去除所有\n
             当前磁力 = 文本操作.子文本替换(当前磁力,"\r\n","");       //去除所有\r\n
+            当前磁力 = 文本操作.子文本替换(当前磁力,"\n","");        //去除所有\n
+            磁力链接 = 当前磁力;
             识别链接(当前磁力);
         }else{
             应用操作.弹出提示("link error");
@@ -910,8 +922,8 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
             是否直接下载 = false;
             String a = 系统广播1.取广播内容();   //去除首尾空格和换行
             a = 文本操作.删首尾空(a);
-            a = 文本操作.子文本替换(a,"\n","");
             a = 文本操作.子文本替换(a,"\r\n","");
+            a = 文本操作.子文本替换(a,"\n","");
             磁力链接 = a;
             当前磁力 = 磁力链接;
             识别链接(磁力链接);
@@ -933,8 +945,8 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
             是否直接下载 = true;
             String a = 系统广播1.取广播内容();
             a = 文本操作.删首尾空(a);
-            a = 文本操作.子文本替换(a,"\n","");
             a = 文本操作.子文本替换(a,"\r\n","");
+            a = 文本操作.子文本替换(a,"\n","");
             磁力链接 = a;
             当前磁力 = 磁力链接;
             识别链接(磁力链接);
@@ -1266,6 +1278,10 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         if(引擎== 1){
             u516cu7528u6a21u5757.窗口_磁力下载_子窗口.添加任务(mxdata);
         }else{
+            if(u516cu7528u6a21u5757.窗口_磁力下载2_子窗口==null)
+            {
+                应用操作.保存窗口("窗口_磁力下载2",new u7a97u53e3_u78c1u529bu4e0bu8f7d2());
+            }
             u516cu7528u6a21u5757.窗口_磁力下载2_子窗口.添加任务(mxdata);
         }
         应用操作.弹出提示("已全部添加下载");
@@ -1838,6 +1854,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"标签_全选","被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"ok大师选择框1","选择框被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"清明_迅雷下载器1","磁力解析完毕");
+        com.e4a.runtime.events.EventDispatcher.registerEvent(this,"清明_迅雷下载器1","种子下载失败");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"时钟1","周期事件");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"标签_打开种子","被单击");
         com.e4a.runtime.events.EventDispatcher.registerEvent(this,"标签_取消","被单击");

@@ -22,6 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -94,6 +95,7 @@ public class CommonModuleRulesTest {
             w.编辑框1.内容("magnet:?xt=urn:btih:109217b9b9e159199ae5377e177010091af1a3d1&dn=违禁品合集");
             ((ViewComponent) w.标签_解析).getView().performClick();
             assertEquals("该资源存在违规信息，根据相关部门要求禁止解析！", ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the parse's progress window is closed
         } finally {
             u516cu7528u6a21u5757.违规磁力 = saved;
         }
