@@ -372,6 +372,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 			if(解析结果 != -1){
 				进度提示("正在下载种子");
 			}else{
+				取消进度();
 				u5e94u7528u64cdu4f5c.弹出提示("下载种子失败："+ Integer.toString(解析结果));
 			}
 		}
@@ -513,6 +514,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
         // Any non-zero result from the violation check stops parsing before any link type is
         // tried.
         if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.检测是否包含违规词(u516cu7528u6a21u5757.违规磁力, 链接2)).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+            取消进度();
             u5e94u7528u64cdu4f5c.弹出提示("该资源存在违规信息，根据相关部门要求禁止解析！");
         } else {
             
@@ -555,6 +557,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 
                     // 检测是否为正确的ftp://链接（至少包含两个部分）
                     if (IntegerVariant.getIntegerVariant(分割数量).cmp(ByteVariant.getByteVariant((byte) 2)) < 0) {
+                        取消进度();
                         u5e94u7528u64cdu4f5c.弹出提示("请输入正确的ftp://链接");
                     } else {
                         String 文件名 = "";
@@ -571,6 +574,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
                       
                         // 检查文件名是否为空
                         if (u6587u672cu64cdu4f5c.删首尾空(文件名).equals("")) {
+                            取消进度();
                             u5e94u7528u64cdu4f5c.弹出提示("请输入正确的ftp://链接");
                         } else {
                             磁力类型 = "ftp";
@@ -616,10 +620,12 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
                 }else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接2, "http://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                     
                     磁力类型 = "http";
+                  	取消进度();
                   	u5e94u7528u64cdu4f5c.弹出提示("http");
                 }else if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接2, "https://", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                     
                     磁力类型 = "https";
+                  	取消进度();
                   	u5e94u7528u64cdu4f5c.弹出提示("https");
                 } else {
                     // 检测40长度哈希
@@ -631,6 +637,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
                        Log.调试输出("磁力 40检测种子");
                       
                     } else {
+                        取消进度();
                         u5e94u7528u64cdu4f5c.弹出提示("未能识别的链接");
                     }
                 }
@@ -868,6 +875,9 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 				if (引擎 == 1) {
 					u516cu7528u6a21u5757.窗口_磁力下载_子窗口.添加任务(table);
 				} else {
+					if (u516cu7528u6a21u5757.窗口_磁力下载2_子窗口 == null) {
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载2", (u7a97u53e3Impl) new u7a97u53e3_u78c1u529bu4e0bu8f7d2());
+					}
 					u516cu7528u6a21u5757.窗口_磁力下载2_子窗口.添加任务(table);
 				}
 
@@ -1104,7 +1114,8 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
                 u8c03u7528.a();
                 是否直接下载 = false;
                 // Trims and strips line breaks so a pasted link arrives as one line.
-                当前磁力 = u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.删首尾空( 编辑框1.内容()),"\n",""),"\r\n","");
+                当前磁力 = u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.删首尾空( 编辑框1.内容()),"\r\n",""),"\n","");
+                磁力链接 = 当前磁力;
                 识别链接( 当前磁力);
             }
             else{
@@ -1167,7 +1178,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
                 if (i == 0) {
                     是否直接下载 = false;
                     磁力链接 = 系统广播1.取广播内容();
-                    磁力链接 = u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.删首尾空( 磁力链接),"\n",""),"\r\n","");
+                    磁力链接 = u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.删首尾空( 磁力链接),"\r\n",""),"\n","");
                     当前磁力 = 磁力链接;
                     识别链接( 当前磁力);
                     Log.调试输出("磁力 = >执行识别链接 ");
@@ -1192,7 +1203,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
                     //直接下载磁力链接
                     是否直接下载 = true;
                     磁力链接 = 系统广播1.取广播内容();
-                    磁力链接 = u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.删首尾空( 磁力链接),"\n",""),"\r\n","");
+                    磁力链接 = u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.子文本替换( u6587u672cu64cdu4f5c.删首尾空( 磁力链接),"\r\n",""),"\n","");
                     当前磁力 = 磁力链接;
                     识别链接( 当前磁力);
                     Log.调试输出("磁力 = >识别链接 ");
@@ -1215,7 +1226,9 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 	}
 
 	public void 清明_迅雷下载器1$种子下载失败(long size,int error) {
-		// A failed torrent download is only logged; the user sees no tip.
+		// A failed torrent download closes the progress window, shows a tip and is logged.
+		取消进度();
+		u5e94u7528u64cdu4f5c.弹出提示("下载种子失败："+ Integer.toString(error));
 		Log.调试输出(Integer.toString(error));
 	}
 
