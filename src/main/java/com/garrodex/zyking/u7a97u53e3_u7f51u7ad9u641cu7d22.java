@@ -365,7 +365,7 @@ public class u7a97u53e3_u7f51u7ad9u641cu7d22 extends u7a97u53e3Impl {
 
     /**
      * Rebuilds the picture list from the stored JSON text of the clicked category. A title missing
-     * from the table only logs and leaves the list empty.
+     * from the table logs and loads the row's stored link, if it has one.
      */
     public void 高级列表框1$表项被单击(int i) {
         图片列表框1.清空项目();
@@ -389,6 +389,10 @@ public class u7a97u53e3_u7f51u7ad9u641cu7d22 extends u7a97u53e3Impl {
         }
         else{
             Log.调试输出("网址分类哈希表:  不包含 ");
+            String lj=高级列表框1.取项目标记(i);
+            if(lj!=null && !lj.equals("")){
+                加载列表(lj);
+            }
         }
     }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -108,13 +109,15 @@ public class WebsiteSearchTest {
     @Test
     public void websiteSearchIconListsTheServersGroupAndItsSites() {
         web.answer("/sites", "{\"data\":{\"集合1\":["
-                + "{\"name\":\"游戏网站\",\"link\":\"" + web.url("/games") + "\",\"icon\":\"\"}]}}");
+                + "{\"name\":\"游戏网站\",\"link\":\"" + web.url("/games") + "\",\"icon\":\"\"},"
+                + "{\"name\":\"游戏工具\",\"link\":\"" + web.url("/tools") + "\",\"icon\":\"\"}]}}");
         web.answer("/games", "[{\"name\":\"小游戏站\",\"url\":\"https://games.example/\"}]");
+        web.answer("/tools", "[{\"name\":\"工具站\",\"url\":\"https://tools.example/\"}]");
         u516cu7528u6a21u5757.找网站_url = web.url("/sites");
         mainActivity a = AppStartTest.start(null);
         OfflineWeb.click(u516cu7528u6a21u5757.首页_扩展_子窗口.图片框_搜网站);
         u7a97u53e3_u7f51u7ad9u641cu7d22 w = (u7a97u53e3_u7f51u7ad9u641cu7d22) a.取当前窗口();
-        assertTrue(OfflineWeb.await(() -> w.标题集合.取项目总数() == 1));
+        assertTrue(OfflineWeb.await(() -> w.标题集合.取项目总数() == 2));
 
         EditText box = (EditText) ((ViewComponent) w.编辑框1).getView();
         box.setText("游戏");
@@ -124,6 +127,9 @@ public class WebsiteSearchTest {
         // a tap on the site opens its address
         shadowOf((GridView) ((ViewComponent) w.图片列表框1).getView()).performItemClick(0);
         assertEquals("https://games.example/", shadowOf(a).getNextStartedActivity().getDataString());
+        // a tap on the next group lists its sites
+        ((ListView) ((ViewComponent) w.高级列表框1).getView()).performItemClick(null, 1, 1);
+        assertTrue(OfflineWeb.await(() -> w.图片列表框1.取项目数() == 1 && "https://tools.example/".equals(w.图片列表框1.取项目标记(0))));
 
         box.setText("天气");
         OfflineWeb.click(w.图片框_搜索图标);
