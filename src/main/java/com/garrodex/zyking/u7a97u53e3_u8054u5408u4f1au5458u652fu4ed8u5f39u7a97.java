@@ -170,6 +170,9 @@ public class u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 extends 窗口I
 	 */
 	public void 标签_立即支付$被单击() {
 		
+		if (u516cu7528u6a21u5757.窗口_会员中心_子窗口 == null) {
+			应用操作.保存窗口("窗口_会员中心", new u7a97u53e3_u4f1au5458u4e2du5fc3());
+		}
 		if (u516cu7528u6a21u5757.窗口_会员中心_子窗口.提交支付平台.equals("")){
 			应用操作.弹出提示("请选择支付平台");
 		} else {
