@@ -354,6 +354,7 @@ public static u7a97u53e3 窗口_蓝奏云集合详情;
         // 参数2非空表示文件夹，继续解析；否则为文件
         if(!啾啾_影视列表1.取文本属性(项目索引,啾啾_影视列表1.影视列表_参数2(),"内容").equals("")){
             阿聪_蓝奏云直链解析1.打开蓝奏云文件(url1,1,null);
+            当前链接 = (url1);
             // A folder opens at page 1 with no form, matching what 加载列表 does.
             formString = "";
             page1 = (1);
