@@ -502,6 +502,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下载方式",StringVariant.getStringVariant("系统下载"));
 			壹壹_设置列表框1.置控件_内容(ConvHelpers.string2integer(占位符提示文本), 壹壹_设置列表框1.列表_信息(), u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下载方式").getString());
 		}
+		壹壹_设置列表框1.刷新列表_刷新表项(ConvHelpers.string2integer(占位符提示文本));
 		}
 	
 	public void 高级菜单1$菜单被选择(int 索引, String 标题, String 编号) {
