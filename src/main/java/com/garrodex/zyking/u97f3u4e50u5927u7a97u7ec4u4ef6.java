@@ -92,6 +92,7 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
     public 高级菜单 高级菜单1;
     @SimpleDataElement
     public 时钟 时钟2;
+    private boolean 拖动中 = false;
 
     public void 音乐大窗组件$创建完毕(){
         // Stores this instance in 公用模块 so code outside this class can call into this window, for
@@ -151,13 +152,13 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
 
     public void 水平滑块条1$位置被改变(int 位置) {
         // The timer follows the player: it stops when the player reports not playing and runs at
-        // 100 when it does.
+        // 100 when it does, unless a drag is in progress.
         if (! 啾啾_音乐播放器1.取播放状态()){
             啾啾_音乐播放器1.暂停播放();
             时钟1.时钟周期(0);
         }else {
             啾啾_音乐播放器1.继续播放();
-            时钟1.时钟周期(100);
+            if (!拖动中) 时钟1.时钟周期(100);
         }
     }
 
@@ -166,6 +167,7 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
      * finger.
      */
     public void 水平滑块条1$开始拖动() {
+        拖动中 = true;
         时钟1.时钟周期(0);
     }
 
@@ -173,6 +175,7 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
      * Resume, icon and timer come first, and the seek to the dragged position follows.
      */
     public void 水平滑块条1$停止拖动() {
+        拖动中 = false;
         啾啾_音乐播放器1.继续播放();
         图片框_暂停播放.图像("ic_pause1.png");
         时钟1.时钟周期(100);
