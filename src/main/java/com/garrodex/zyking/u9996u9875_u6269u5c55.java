@@ -1051,8 +1051,12 @@ public class u9996u9875_u6269u5c55 extends u7a97u53e3Impl {
     }
 
     public void 域方_解析视频水印1$解析失败(String 视频id, String 错误信息) {
-        // A failure is only logged here.
+        // A failure is logged, the progress circle is hidden and the user is told.
         Log.调试输出("解析失败" +视频id);
+        if (u516cu7528u6a21u5757.窗口_弹窗_短视频详情_子窗口 != null) {
+            u516cu7528u6a21u5757.窗口_弹窗_短视频详情_子窗口.进度圈1.可视(false);
+        }
+        u5e94u7528u64cdu4f5c.弹出提示("解析失败：" + 错误信息);
     }
 
     public void 域方_解析视频水印1$解析完毕() {
