@@ -157,7 +157,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = ((u7a97u53e3) this);
+        主窗口 = this;
         主窗口.标题("资源全能王");
         u58f9u58f9_HTTPu8bf7u6c42Impl 壹壹_HTTP请求1Impl = new u58f9u58f9_HTTPu8bf7u6c42Impl(主窗口);
         Objects.initializeProperties(壹壹_HTTP请求1Impl);

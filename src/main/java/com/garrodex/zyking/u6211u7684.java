@@ -189,7 +189,7 @@ public class u6211u7684 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        我的 = (u7a97u53e3) this;
+        我的 = this;
         我的.标题("E4A");
         我的.背景颜色(-1);
         我的.布局(IntegerVariant.getIntegerVariant(4));

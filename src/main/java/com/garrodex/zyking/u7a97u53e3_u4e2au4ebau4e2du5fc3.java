@@ -57,7 +57,7 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
   public void 窗口_个人中心$创建完毕() {
     // Publishes this instance through CommonUtils so other windows can reach it. This runs from
     // the 创建完毕 call at the end of $define.
-    u516cu7528u6a21u5757.窗口_个人中心_子窗口 = (u7a97u53e3_u4e2au4ebau4e2du5fc3) this;
+    u516cu7528u6a21u5757.窗口_个人中心_子窗口 = this;
   }
 
   public void 窗口_个人中心$切换完毕() {
@@ -108,7 +108,7 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
   public void 标签2$被单击() {
     if (u516cu7528u6a21u5757.窗口_绑定邮箱_子窗口 == null)
     {
-    	u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定邮箱", (u7a97u53e3Impl) new u7a97u53e3_u7ed1u5b9au90aeu7bb1());
+    	u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定邮箱", new u7a97u53e3_u7ed1u5b9au90aeu7bb1());
     }
     u516cu7528u6a21u5757.窗口_绑定邮箱_子窗口.高级对话框1.弹出对话框();
   }
@@ -116,7 +116,7 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
   public void 标签3$被单击() {
     if (u516cu7528u6a21u5757.窗口_绑定邮箱_子窗口 == null)
     {
-    	u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定邮箱", (u7a97u53e3Impl) new u7a97u53e3_u7ed1u5b9au90aeu7bb1());
+    	u5e94u7528u64cdu4f5c.保存窗口("窗口_绑定邮箱", new u7a97u53e3_u7ed1u5b9au90aeu7bb1());
     }
     u516cu7528u6a21u5757.窗口_绑定邮箱_子窗口.高级对话框1.弹出对话框();
   }
@@ -139,7 +139,7 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
 
   public void $define() {
     // The static field holds whichever instance was built last.
-    窗口_个人中心 = (u7a97u53e3) this;
+    窗口_个人中心 = this;
     窗口_个人中心.标题("E4A");
     窗口_个人中心.背景颜色(0xFFFFFFFF);
     窗口_个人中心.布局(IntegerVariant.getIntegerVariant(4));

@@ -316,7 +316,7 @@ public class u7a97u53e3_u4f1au5458u4e2du5fc3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_会员中心 = (u7a97u53e3) this;
+        窗口_会员中心 = this;
         窗口_会员中心.标题("E4A");
         窗口_会员中心.背景颜色(-1);
         窗口_会员中心.布局(IntegerVariant.getIntegerVariant(4));

@@ -130,7 +130,7 @@ public class u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55 extends u7a97u53e3Im
     }
 
     public void $define() {
-        窗口_传统注册或登录 = (u7a97u53e3) this;
+        窗口_传统注册或登录 = this;
         窗口_传统注册或登录.标题("E4A");
         窗口_传统注册或登录.背景颜色(-1);
         窗口_传统注册或登录.布局(IntegerVariant.getIntegerVariant(4));

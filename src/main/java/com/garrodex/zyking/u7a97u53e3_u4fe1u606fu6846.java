@@ -69,7 +69,7 @@ public class u7a97u53e3_u4fe1u606fu6846 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_信息框 = (u7a97u53e3) this;
+        窗口_信息框 = this;
         窗口_信息框.标题("E4A");
         窗口_信息框.背景颜色(-1);
         窗口_信息框.布局(IntegerVariant.getIntegerVariant(4));

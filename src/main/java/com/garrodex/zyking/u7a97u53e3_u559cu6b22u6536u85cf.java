@@ -108,7 +108,7 @@ public class u7a97u53e3_u559cu6b22u6536u85cf extends u7a97u53e3Impl{
         啾啾_收藏列表1.开启下拉刷新(false);
         啾啾_收藏列表1.置表项间距(0,10,10,10);
         // Publishes this instance so other windows can reach it through 公用模块.
-        u516cu7528u6a21u5757.窗口_喜欢收藏_子窗口 = (u7a97u53e3_u559cu6b22u6536u85cf) this;
+        u516cu7528u6a21u5757.窗口_喜欢收藏_子窗口 = this;
 
         // Raised after all children are added so the empty-state picture stays above the list.
         图片框_null.到顶层();
@@ -138,7 +138,7 @@ public class u7a97u53e3_u559cu6b22u6536u85cf extends u7a97u53e3Impl{
         遍历搜索收藏();
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("删除弹窗",  StringVariant.getStringVariant("窗口_喜欢收藏"));
         if (u516cu7528u6a21u5757.窗口_弹窗_删除_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗_删除",(u7a97u53e3Impl)new u7a97u53e3_u5f39u7a97_u5220u9664());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗_删除",new u7a97u53e3_u5f39u7a97_u5220u9664());
         }
         // The shared popup panel is re-attached here on every switch. Because it is added after
         // 标签_阴影, it stacks above the shadow.
@@ -354,7 +354,7 @@ public class u7a97u53e3_u559cu6b22u6536u85cf extends u7a97u53e3Impl{
      * which 取整 turns into whole pixels.
      */
     public void $define() {
-        窗口_喜欢收藏 = (u7a97u53e3) this;
+        窗口_喜欢收藏 = this;
         窗口_喜欢收藏.标题("E4A");
         窗口_喜欢收藏.背景颜色(-1);
         窗口_喜欢收藏.布局(IntegerVariant.getIntegerVariant(4));

@@ -456,7 +456,7 @@ public class u7a97u53e3_u56feu96c6 extends u7a97u53e3Impl{
 	
 	// 创建窗口上的组件，按屏幕比例设置位置和大小，并注册事件
 	public void $define() {
-		窗口_图集 = (u7a97u53e3) this;
+		窗口_图集 = this;
 		窗口_图集.标题("E4A");
 		窗口_图集.背景颜色(-1);
 		窗口_图集.布局(IntegerVariant.getIntegerVariant(4));

@@ -97,7 +97,7 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
 
         // The field is static, so building a second instance of this window replaces the reference
         // held by the first.
-        窗口_头像制作 = (u7a97u53e3) this;
+        窗口_头像制作 = this;
         窗口_头像制作.标题("E4A");
         窗口_头像制作.背景颜色(0xffffffff);
         窗口_头像制作.布局(IntegerVariant.getIntegerVariant(4));

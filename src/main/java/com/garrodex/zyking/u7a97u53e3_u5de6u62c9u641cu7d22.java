@@ -277,7 +277,7 @@ public class u7a97u53e3_u5de6u62c9u641cu7d22 extends u7a97u53e3Impl {
     public void $define() {
         // The field is static, so each new instance overwrites it and the last one constructed
         // wins.
-        this.窗口_左拉搜索 = (u7a97u53e3) this;
+        this.窗口_左拉搜索 = this;
         this.窗口_左拉搜索.标题("E4A");
         this.窗口_左拉搜索.背景颜色(0xFFFFFFFF);
         this.窗口_左拉搜索.布局(IntegerVariant.getIntegerVariant(4));

@@ -87,7 +87,7 @@ public class u7a97u53e3_u5f00u901au6210u529f extends u7a97u53e3Impl {
 
 	public void $define(){
 		// The field is static, so each new instance overwrites the one before.
-		窗口_开通成功=((u7a97u53e3)(u7a97u53e3)this);
+		窗口_开通成功=this;
 		窗口_开通成功.标题("E4A");
 		窗口_开通成功.背景颜色(0xffffffff);
 		窗口_开通成功.布局(IntegerVariant.getIntegerVariant(0x4));

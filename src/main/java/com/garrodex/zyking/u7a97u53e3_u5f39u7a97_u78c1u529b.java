@@ -54,7 +54,7 @@ public class u7a97u53e3_u5f39u7a97_u78c1u529b extends u7a97u53e3Impl {
     public void $define() {
         // The static field is overwritten with each new instance, so it always refers to the most
         // recently built window. Every call below goes through it rather than through this.
-        窗口_弹窗_磁力 = (u7a97u53e3)this;
+        窗口_弹窗_磁力 = this;
         窗口_弹窗_磁力.标题("E4A");
         窗口_弹窗_磁力.背景颜色(0xffffffff);
         窗口_弹窗_磁力.布局(IntegerVariant.getIntegerVariant(4));

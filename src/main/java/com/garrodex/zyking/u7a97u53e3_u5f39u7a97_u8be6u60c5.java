@@ -127,7 +127,7 @@ public class u7a97u53e3_u5f39u7a97_u8be6u60c5 extends u7a97u53e3Impl {
 	 * and 0.58 * 2000 = 1160 high.
 	 */
 	public void $define() {
-		this.窗口_弹窗_详情 = (u7a97u53e3) this;
+		this.窗口_弹窗_详情 = this;
 		this.窗口_弹窗_详情.标题("E4A");
 		this.窗口_弹窗_详情.背景颜色(0xFFFFFFFF);
 		this.窗口_弹窗_详情.布局(IntegerVariant.getIntegerVariant(4));

@@ -109,7 +109,7 @@ public class u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_弹窗免填注册 = (u7a97u53e3) this;
+        窗口_弹窗免填注册 = this;
         窗口_弹窗免填注册.标题("E4A");
         窗口_弹窗免填注册.背景颜色(-1);
         窗口_弹窗免填注册.布局(IntegerVariant.getIntegerVariant(4));

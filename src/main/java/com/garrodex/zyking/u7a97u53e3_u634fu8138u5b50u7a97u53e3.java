@@ -76,7 +76,7 @@ public class u7a97u53e3_u634fu8138u5b50u7a97u53e3 extends u7a97u53e3Impl {
             窗口_捏脸子窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             // The target window is created only once, then reused from the saved instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_捏脸") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_捏脸", (u7a97u53e3Impl) new u7a97u53e3_u634fu8138());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_捏脸", new u7a97u53e3_u634fu8138());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_捏脸"));
         }
@@ -143,7 +143,7 @@ public class u7a97u53e3_u634fu8138u5b50u7a97u53e3 extends u7a97u53e3Impl {
 
     public void $define() {
         // The static field points at the newest instance; each construction replaces it.
-        窗口_捏脸子窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_捏脸子窗口 = this;
         窗口_捏脸子窗口.标题("E4A");
         窗口_捏脸子窗口.背景颜色(0xff000000);
         窗口_捏脸子窗口.布局(IntegerVariant.getIntegerVariant(4));

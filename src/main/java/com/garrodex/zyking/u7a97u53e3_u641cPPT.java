@@ -41,7 +41,7 @@ public class u7a97u53e3_u641cPPT extends u7a97u53e3Impl {
 	 */
 	public void $define(){
 		// The field is static, so a second instance of this class overwrites it with itself.
-		窗口_搜PPT = (u7a97u53e3) this;
+		窗口_搜PPT = this;
 		窗口_搜PPT.标题("E4A");
 		窗口_搜PPT.背景颜色(-1);
 		窗口_搜PPT.布局(IntegerVariant.getIntegerVariant(4));
@@ -305,7 +305,7 @@ public class u7a97u53e3_u641cPPT extends u7a97u53e3Impl {
 	 */
 	public void 窗口_搜PPT$创建完毕(){
 		//应用操作_保存窗口
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜PPT_列表",(u7a97u53e3Impl) new u7a97u53e3_u641cPPT_u5217u8868());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_搜PPT_列表",new u7a97u53e3_u641cPPT_u5217u8868());
 		
 		// Replaces the 0XFF0088FF set while defining the panel, so that color only shows before
 		// this callback runs.

@@ -67,7 +67,7 @@ public class u7a97u53e3_u641cu5c0fu8bf4 extends u7a97u53e3Impl {
     public void $define() {
         // Must come before any control is built. Each Impl constructor below takes 窗口_搜小说 as its
         // parent, which at that point is this instance.
-        窗口_搜小说 = (u7a97u53e3)this;
+        窗口_搜小说 = this;
         窗口_搜小说.标题("E4A");
         窗口_搜小说.背景颜色(0xffffffff);
         窗口_搜小说.布局(IntegerVariant.getIntegerVariant(4));

@@ -185,7 +185,7 @@ public class u7a97u53e3_u641cu5f71u89c6 extends u7a97u53e3Impl {
 	public void $define() {//——创建并初始化—— 窗口
 		// The static field holds the most recently constructed instance. Building a second one
 		// overwrites it.
-		窗口_搜影视 = (u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+		窗口_搜影视 = this;
 		窗口_搜影视.标题("E4A");
 		窗口_搜影视.背景颜色(0xFFFFFFFF);
 		窗口_搜影视.布局(IntegerVariant.getIntegerVariant(4));

@@ -1919,7 +1919,7 @@ u516cu7528u6a21u5757.切换标识("窗口_播放");
     public void $define() {
         // Every component below is constructed with this reference as its parent, so it must be
         // assigned before the first constructor call.
-        this.窗口_搜影视_列表 = (u7a97u53e3) (u7a97u53e3) this;
+        this.窗口_搜影视_列表 = this;
         this.窗口_搜影视_列表.标题("E4A");
         this.窗口_搜影视_列表.背景颜色(0xffffffff);
         // The same layout value 0x4 is given to every panel created below.

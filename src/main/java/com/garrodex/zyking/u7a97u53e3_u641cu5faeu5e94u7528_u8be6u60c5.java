@@ -137,7 +137,7 @@ public class u7a97u53e3_u641cu5faeu5e94u7528_u8be6u60c5 extends u7a97u53e3Impl {
     public void $define() {
 
         // The static field always points at the last constructed instance.
-        窗口_搜微应用_详情 = (u7a97u53e3) this;
+        窗口_搜微应用_详情 = this;
         窗口_搜微应用_详情.标题("E4A");
         窗口_搜微应用_详情.背景颜色(-1);
         窗口_搜微应用_详情.布局(IntegerVariant.getIntegerVariant(4));

@@ -75,7 +75,7 @@ public class u7a97u53e3_u641cu7f51u76d8 extends u7a97u53e3Impl {
      */
     public void 窗口_搜网盘$创建完毕() {
         // 保存搜索列表窗口
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_搜网盘_列表", (u7a97u53e3Impl) new u7a97u53e3_u641cu7f51u76d8_u5217u8868());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_搜网盘_列表", new u7a97u53e3_u641cu7f51u76d8_u5217u8868());
 
         // 设置根面板
         面板_父面板.背景颜色(0);
@@ -236,7 +236,7 @@ public class u7a97u53e3_u641cu7f51u76d8 extends u7a97u53e3Impl {
             // The 创建完毕 handler already saves a list window under this name. This branch creates
             // another one only while the shared reference is null, and the call below uses that
             // reference without a further check.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜网盘_列表", (u7a97u53e3Impl) new u7a97u53e3_u641cu7f51u76d8_u5217u8868());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜网盘_列表", new u7a97u53e3_u641cu7f51u76d8_u5217u8868());
         }
 
         // 开始搜索
@@ -266,7 +266,7 @@ public class u7a97u53e3_u641cu7f51u76d8 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 设置窗口
-        窗口_搜网盘 = (u7a97u53e3)(u7a97u53e3) this;
+        窗口_搜网盘 = this;
         // 窗口_搜网盘 is static, so each new instance of this window replaces the reference.
         窗口_搜网盘.标题("E4A");
         窗口_搜网盘.背景颜色(-1);

@@ -48,7 +48,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91 extends u7a97u53e3Impl  {
 
     public void 窗口_搜蓝奏云$创建完毕() {
         // The list window is built up front, so the first search does not pay for its creation.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_搜蓝奏云_列表", (u7a97u53e3Impl) new u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868()); // 把列表窗口保存起来
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_搜蓝奏云_列表", new u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868()); // 把列表窗口保存起来
 
         // 0 is fully transparent ARGB and replaces the 0xFF0088FF set in $define.
         面板_父面板.背景颜色(0);
@@ -163,7 +163,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91 extends u7a97u53e3Impl  {
         // The list window is normally created in 创建完毕. If the reference is null, a new one is
         // saved. The call below still dereferences 窗口_搜蓝奏云_列表_子窗口, so it must be non-null by then.
         if (u516cu7528u6a21u5757.窗口_搜蓝奏云_列表_子窗口 == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜蓝奏云_列表", (u7a97u53e3Impl) new u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868()); // 把列表窗口保存起来
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜蓝奏云_列表", new u7a97u53e3_u641cu84ddu594fu4e91_u5217u8868()); // 把列表窗口保存起来
         }
         u516cu7528u6a21u5757.窗口_搜蓝奏云_列表_子窗口.全部开始(关键字);
         u516cu7528u6a21u5757.切换标识("窗口_搜蓝奏云_列表");
@@ -184,7 +184,7 @@ public class u7a97u53e3_u641cu84ddu594fu4e91 extends u7a97u53e3Impl  {
 
     // 搜蓝奏云窗口
     public void $define() {
-        窗口_搜蓝奏云 = (u7a97u53e3) this;
+        窗口_搜蓝奏云 = this;
         窗口_搜蓝奏云.标题("E4A");
         窗口_搜蓝奏云.背景颜色(0xFFFFFFFF);
         窗口_搜蓝奏云.布局(IntegerVariant.getIntegerVariant(4));

@@ -186,7 +186,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6 extends u7a97u53e3Impl {
     * first.
     */
    public void $define() {
-      (窗口_搜软件 = (u7a97u53e3)this).标题("E4A");
+      (窗口_搜软件 = this).标题("E4A");
       this.窗口_搜软件.背景颜色(-1);
       this.窗口_搜软件.布局(IntegerVariant.getIntegerVariant(4));
       this.窗口_搜软件.显示方式(1);

@@ -59,7 +59,7 @@ public class u7a97u53e3_u641cu97f3u4e50 extends u7a97u53e3Impl {
     
     public void 窗口_搜音乐$创建完毕() {
         // 搜音乐
-        u5e94u7528u64cdu4f5c.保存窗口((String)"窗口_搜音乐_列表",(u7a97u53e3Impl)new u7a97u53e3_u641cu97f3u4e50_u5217u8868());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_搜音乐_列表",new u7a97u53e3_u641cu97f3u4e50_u5217u8868());
         面板_父面板.背景颜色((int)0);
         面板_父面板.添加组件((ViewComponent)图片框_img);
         面板_父面板.添加组件((ViewComponent)标签_标题);
@@ -185,7 +185,7 @@ public class u7a97u53e3_u641cu97f3u4e50 extends u7a97u53e3Impl {
     }
     
     public void $define() {
-        (窗口_搜音乐 = (u7a97u53e3)(u7a97u53e3)this).标题((String)"E4A");
+        (窗口_搜音乐 = this).标题("E4A");
         窗口_搜音乐.背景颜色((int)-1);
         窗口_搜音乐.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜音乐.显示方式((int)1);

@@ -58,7 +58,7 @@ public class u7a97u53e3_u64adu653eu5668 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口_播放器 = (u7a97u53e3) this;
+        this.窗口_播放器 = this;
         this.窗口_播放器.标题("E4A");
         // ARGB int -16777216 is 0xFF000000, opaque black. Later, 0 is fully transparent and -1 is
         // opaque white.

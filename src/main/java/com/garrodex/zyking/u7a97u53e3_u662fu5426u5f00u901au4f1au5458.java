@@ -105,7 +105,7 @@ public class u7a97u53e3_u662fu5426u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_是否开通会员 = (u7a97u53e3) this;
+		窗口_是否开通会员 = this;
 		窗口_是否开通会员.标题("E4A");
 		窗口_是否开通会员.背景颜色(-1);
 		窗口_是否开通会员.布局(IntegerVariant.getIntegerVariant(4));

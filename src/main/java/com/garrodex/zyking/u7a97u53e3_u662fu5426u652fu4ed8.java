@@ -79,7 +79,7 @@ public class u7a97u53e3_u662fu5426u652fu4ed8 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_是否支付 = (u7a97u53e3) this;
+        窗口_是否支付 = this;
         窗口_是否支付.标题("E4A");
         窗口_是否支付.背景颜色(-1);
         窗口_是否支付.布局(IntegerVariant.getIntegerVariant(4));

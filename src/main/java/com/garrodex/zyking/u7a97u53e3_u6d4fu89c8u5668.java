@@ -554,7 +554,7 @@ public void ok大师选择框2$选择框被单击(int t,int i,String 字符串,S
     public void $define(){
         // The static field is reassigned on every construction, so it always refers to the newest
         // instance.
-        窗口_浏览器 = (u7a97u53e3) this;
+        窗口_浏览器 = this;
         窗口_浏览器.标题("E4A");
         窗口_浏览器.背景颜色(-1);
         窗口_浏览器.布局(IntegerVariant.getIntegerVariant(4));

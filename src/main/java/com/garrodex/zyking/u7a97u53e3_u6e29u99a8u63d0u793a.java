@@ -112,7 +112,7 @@ public class u7a97u53e3_u6e29u99a8u63d0u793a extends u7a97u53e3Impl {
 
     public void $define() {
         // Static reference, reassigned on every construction.
-        窗口_温馨提示 = (u7a97u53e3) this;
+        窗口_温馨提示 = this;
         窗口_温馨提示.标题("E4A");
         // Android ARGB colour int: -1 is opaque white, -16777216 opaque black, -8355712 opaque
         // grey, and 0 is fully transparent.

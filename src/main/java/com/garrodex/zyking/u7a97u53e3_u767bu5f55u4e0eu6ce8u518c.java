@@ -87,7 +87,7 @@ public class u7a97u53e3_u767bu5f55u4e0eu6ce8u518c extends u7a97u53e3Impl {
          窗口_登录与注册.背景颜色(0xFFEDF0F2);
          // Registers this instance under its name and in CommonUtils, so the child windows can
          // reach it.
-         u5e94u7528u64cdu4f5c.保存窗口("窗口_登录与注册", (u7a97u53e3Impl)this);
+         u5e94u7528u64cdu4f5c.保存窗口("窗口_登录与注册", this);
          u516cu7528u6a21u5757.窗口_登录与注册_子窗口 = this;
          // The order of 添加组件 calls sets the stacking inside the panel: content widgets first, then
          // the shade, then the three popup panels.
@@ -129,19 +129,19 @@ public class u7a97u53e3_u767bu5f55u4e0eu6ce8u518c extends u7a97u53e3Impl {
          // CommonUtils.窗口_弹窗免填注册_子窗口 directly, so this branch relies on the new window's own setup
          // storing itself in that field.
          if(u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗免填注册", (u7a97u53e3Impl)new u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗免填注册", new u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c());
          }
          面板_父面板.添加组件((ViewComponent)u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口.面板_弹窗);
          // Parks the popup flush with the bottom of the screen. For example, with a screen height
          // of 2400 and a panel height of 900, the top edge is 1500.
          u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口.面板_弹窗.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口.面板_弹窗.高度());
          if(u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_传统注册或登录", (u7a97u53e3Impl)new u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_传统注册或登录", new u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55());
          }
          面板_父面板.添加组件((ViewComponent)u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口.面板_弹窗);
          u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口.面板_弹窗.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口.面板_弹窗.高度());
          if(u516cu7528u6a21u5757.窗口_秘钥登录_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_秘钥登录", (u7a97u53e3Impl)new u7a97u53e3_u79d8u94a5u767bu5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_秘钥登录", new u7a97u53e3_u79d8u94a5u767bu5f55());
          }
          面板_父面板.添加组件((ViewComponent)u516cu7528u6a21u5757.窗口_秘钥登录_子窗口.面板_弹窗);
          u516cu7528u6a21u5757.窗口_秘钥登录_子窗口.面板_弹窗.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u516cu7528u6a21u5757.窗口_秘钥登录_子窗口.面板_弹窗.高度());
@@ -193,7 +193,7 @@ public class u7a97u53e3_u767bu5f55u4e0eu6ce8u518c extends u7a97u53e3Impl {
      */
     public void 免注册_上拉弹窗(){
         if(u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗免填注册", (u7a97u53e3Impl)new u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗免填注册", new u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c());
         }
         标签_阴影.可视(true);
         u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口.面板_弹窗.可视(true);
@@ -208,7 +208,7 @@ public class u7a97u53e3_u767bu5f55u4e0eu6ce8u518c extends u7a97u53e3Impl {
      */
     public void 免注册_下拉弹窗(){
         if(u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗免填注册", (u7a97u53e3Impl)new u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_弹窗免填注册", new u7a97u53e3_u5f39u7a97u514du586bu6ce8u518c());
         }
         标签_阴影.可视(false);
         u516cu7528u6a21u5757.窗口_弹窗免填注册_子窗口.面板_弹窗.可视(false);
@@ -220,7 +220,7 @@ public class u7a97u53e3_u767bu5f55u4e0eu6ce8u518c extends u7a97u53e3Impl {
      */
     public void 传统注册_上拉弹窗(){
         if(u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_传统注册或登录", (u7a97u53e3Impl)new u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_传统注册或登录", new u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55());
         }
         标签_阴影.可视(true);
         u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口.面板_弹窗.可视(true);
@@ -229,7 +229,7 @@ public class u7a97u53e3_u767bu5f55u4e0eu6ce8u518c extends u7a97u53e3Impl {
 
     public void 传统注册_下拉弹窗(){
         if(u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_传统注册或登录", (u7a97u53e3Impl)new u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_传统注册或登录", new u7a97u53e3_u4f20u7edfu6ce8u518cu6216u767bu5f55());
         }
         标签_阴影.可视(false);
         u516cu7528u6a21u5757.窗口_传统注册或登录_子窗口.面板_弹窗.可视(false);
@@ -241,7 +241,7 @@ public class u7a97u53e3_u767bu5f55u4e0eu6ce8u518c extends u7a97u53e3Impl {
      */
     public void 秘钥登录_上拉弹窗(){
         if(u516cu7528u6a21u5757.窗口_秘钥登录_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_秘钥登录", (u7a97u53e3Impl)new u7a97u53e3_u79d8u94a5u767bu5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_秘钥登录", new u7a97u53e3_u79d8u94a5u767bu5f55());
         }
         标签_阴影.可视(true);
         u516cu7528u6a21u5757.窗口_秘钥登录_子窗口.面板_弹窗.可视(true);
@@ -250,7 +250,7 @@ public class u7a97u53e3_u767bu5f55u4e0eu6ce8u518c extends u7a97u53e3Impl {
 
     public void 秘钥登录_下拉弹窗(){
         if(u516cu7528u6a21u5757.窗口_秘钥登录_子窗口 == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_秘钥登录", (u7a97u53e3Impl)new u7a97u53e3_u79d8u94a5u767bu5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_秘钥登录", new u7a97u53e3_u79d8u94a5u767bu5f55());
         }
         标签_阴影.可视(false);
         u516cu7528u6a21u5757.窗口_秘钥登录_子窗口.面板_弹窗.可视(false);
@@ -306,7 +306,7 @@ public class u7a97u53e3_u767bu5f55u4e0eu6ce8u518c extends u7a97u53e3Impl {
      * fires 创建完毕 on the window and on each widget.
      */
     public void $define(){
-         窗口_登录与注册 = (u7a97u53e3)this;
+         窗口_登录与注册 = this;
          窗口_登录与注册.标题("E4A");
          窗口_登录与注册.背景颜色(0xFFFFFFFF);
          // Layout 4 is used both here and for 面板_父面板.

@@ -111,7 +111,7 @@ public class u7a97u53e3_u79d8u94a5u767bu5f55 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_秘钥登录 = (u7a97u53e3) this;
+        窗口_秘钥登录 = this;
         窗口_秘钥登录.标题("E4A");
         窗口_秘钥登录.背景颜色(-1);
         窗口_秘钥登录.布局(IntegerVariant.getIntegerVariant(4));

@@ -597,7 +597,7 @@ public u56feu7247u6846 图片框16;
      * factor on W gives 54 px. Every setter runs once here, in creation order.
      */
     public void $define() {
-        (窗口_网页查询 = (u7a97u53e3) (u7a97u53e3) this).标题("E4A");
+        (窗口_网页查询 = this).标题("E4A");
         // Background 0 is ARGB 0x00000000, alpha zero.
         窗口_网页查询.背景颜色(0);
         窗口_网页查询.布局(IntegerVariant.getIntegerVariant(4));

@@ -193,7 +193,7 @@ public class u7a97u53e3_u82f1u96c4u8be6u60c5 extends u7a97u53e3Impl
 		// Every size and position below is a fraction of the screen width, or of the screen height
 		// without navigation bar minus the status bar, truncated by 取整. A 0 multiplier always
 		// gives 0.
-		窗口_英雄详情  = (com.e4a.runtime.components.u7a97u53e3)this;
+		窗口_英雄详情  = this;
 		窗口_英雄详情 . 标题 ("E4A");
 		窗口_英雄详情 . 背景颜色 (0xffffffff);
 		窗口_英雄详情 . 布局 (IntegerVariant.getIntegerVariant(4));

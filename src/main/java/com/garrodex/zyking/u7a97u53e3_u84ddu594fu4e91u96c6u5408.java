@@ -257,7 +257,7 @@ public class u7a97u53e3_u84ddu594fu4e91u96c6u5408 extends u7a97u53e3Impl {
 
     public void $define() {
         // This field is static, so it always points to the most recently constructed instance.
-        窗口_蓝奏云集合 = (u7a97u53e3)this;
+        窗口_蓝奏云集合 = this;
         
         窗口_蓝奏云集合.标题("E4A");
         窗口_蓝奏云集合.背景颜色(0xffffffff);

@@ -71,7 +71,7 @@ public class u7a97u53e3_u89e3u6790u8fdbu5ea6 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_解析进度 = (u7a97u53e3) this;
+        窗口_解析进度 = this;
         窗口_解析进度.标题("E4A");
         窗口_解析进度.背景颜色(-1);
         窗口_解析进度.布局(IntegerVariant.getIntegerVariant(4));

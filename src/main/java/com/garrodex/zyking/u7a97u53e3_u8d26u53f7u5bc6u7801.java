@@ -128,7 +128,7 @@ public class u7a97u53e3_u8d26u53f7u5bc6u7801 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_账号密码 = (u7a97u53e3) this;
+        窗口_账号密码 = this;
         窗口_账号密码.标题("E4A");
         窗口_账号密码.背景颜色(-1);
         窗口_账号密码.布局(IntegerVariant.getIntegerVariant(4));

@@ -95,7 +95,7 @@ public class u7a97u53e3_u9009u62e9u6d4fu89c8u5668 extends u7a97u53e3Impl{
     }
     public void $define(){
         // The static field always points at the most recently constructed instance.
-        窗口_选择浏览器=(u7a97u53e3)(u7a97u53e3)this;
+        窗口_选择浏览器=this;
         窗口_选择浏览器.标题("E4A");
         窗口_选择浏览器.背景颜色(0xffffffff);
         窗口_选择浏览器.布局(IntegerVariant.getIntegerVariant(4));

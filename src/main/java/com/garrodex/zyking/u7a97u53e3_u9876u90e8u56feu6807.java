@@ -65,7 +65,7 @@ public class u7a97u53e3_u9876u90e8u56feu6807 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		if (true) {
-			窗口_顶部图标 = (u7a97u53e3) this;
+			窗口_顶部图标 = this;
 			
 			窗口_顶部图标.标题("E4A");
 			窗口_顶部图标.背景颜色(0xffffffff);

@@ -195,7 +195,7 @@ public com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu
  */
 public void $define() {
 // 首页_左侧抽屉 is static, so it holds the most recently constructed instance of this class.
-首页_左侧抽屉=(com.e4a.runtime.components.u7a97u53e3)this;
+首页_左侧抽屉=this;
 首页_左侧抽屉.标题("E4A");
 首页_左侧抽屉.背景颜色(0xffffffff);
 首页_左侧抽屉.布局(IntegerVariant.getIntegerVariant(4));
