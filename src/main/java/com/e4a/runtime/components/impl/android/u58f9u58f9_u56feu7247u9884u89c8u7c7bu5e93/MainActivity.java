@@ -214,8 +214,7 @@ public class MainActivity extends BaseActivity {
         // the previous dialog.
         ViewGroup parent = (ViewGroup) listView.getParent();
         parent.removeView(listView);
-        AlertDialog dialog = builder.show();
-        this.mAlertDialog = dialog;
+        this.mAlertDialog = builder.show();
     }
 
     @Override
