@@ -591,12 +591,12 @@ public class u7a97u53e3_MVu64adu653e extends u7a97u53e3Impl {
      * calls from 壹壹_新简单列表对话框1$表项被点击: 1 when fn contains ".p", 2 otherwise. Any other code is
      * ignored, so a new caller of ok取网页源码1 must use one handled here.
      */
-    public void ok取网页源码1$新取网页源码完毕(int 请求方式, String 网页源码, int 返回数据, u54c8u5e0cu8868 Cookies) {
-        if (请求方式 == 0) {
+    public void ok取网页源码1$新取网页源码完毕(int 标记, String 网页源码, int 状态码, u54c8u5e0cu8868 Cookies) {
+        if (标记 == 0) {
             处理_获取链接(网页源码);
-        } else if (请求方式 == 1) {
+        } else if (标记 == 1) {
             处理_首页链接(网页源码);
-        } else if (请求方式 == 2) {
+        } else if (标记 == 2) {
             处理_首页链接1(网页源码);
         }
     }
@@ -712,10 +712,10 @@ public class u7a97u53e3_MVu64adu653e extends u7a97u53e3Impl {
     /**
      * Code 0 is the JSONP reply requested by 获取链接2. Code 1 is the page fetched by 获取首页链接2.
      */
-    public void ok取网页源码2$新取网页源码完毕(int 请求方式, String 网页源码, int 返回数据, u54c8u5e0cu8868 Cookies) {
-        if (请求方式 == 0) {
+    public void ok取网页源码2$新取网页源码完毕(int 标记, String 网页源码, int 状态码, u54c8u5e0cu8868 Cookies) {
+        if (标记 == 0) {
             处理_获取链接2(网页源码);
-        } else if (请求方式 == 1) {
+        } else if (标记 == 1) {
             处理_首页链接2(网页源码);
         }
     }

@@ -232,8 +232,8 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
         壹壹_HTTP请求2.执行(0, "https://tools.53at.com/file/_init_.js", "", null, "utf-8", 15000, false, "GET");
     }
     // <editor-fold defaultstate="collapsed" desc="  运行事件(令用户代码得以执行)  ">
-    public void 壹壹_HTTP请求2$执行完毕(int 状态码, String 返回文本, int 欲保存到的地址, u54c8u5e0cu8868 u54c8u5e0cu88681) {
-        if (状态码 == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(返回文本))
+    public void 壹壹_HTTP请求2$执行完毕(int 标记, String 返回文本, int 状态码, u54c8u5e0cu8868 u54c8u5e0cu88681) {
+        if (标记 == 0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(返回文本))
                 .cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
             //用返回的脚本初始化水印解析组件
             域方_解析视频水印1.初始化(返回文本);

@@ -259,7 +259,7 @@ public class u7a97u53e3_u4fe1u606f extends u7a97u53e3Impl {
     /**
      * Unlike the 多线程1 callback, this one only lays out the image and never shows the dialog.
      */
-    public void ok取网页源码1$新取网页资源完毕(int 请求ID, byte[] 网络数据, int 数据大小, Object 附加数据) {
+    public void ok取网页源码1$新取网页资源完毕(int 请求ID, byte[] 网络数据, int 状态码, Object 附加数据) {
         if (网络数据 == null) {
             置图片_自适应缩放(图片框_content, u6587u4ef6u64cdu4f5c.读入资源文件2("ad1_Demo_Q42.png"));
         } else {

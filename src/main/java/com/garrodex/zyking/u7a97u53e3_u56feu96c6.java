@@ -230,9 +230,9 @@ public class u7a97u53e3_u56feu96c6 extends u7a97u53e3Impl{
 		}
 	}
 	
-	public void 壹壹_HTTP请求1$执行完毕2(int 状态码, String 反馈信息, int 文件长度, u54c8u5e0cu8868 文件头, String 编码, String 全文) {
-		// Only status code 0 is passed on; any other code leaves the list untouched.
-		if (状态码 == 0) {
+	public void 壹壹_HTTP请求1$执行完毕2(int 标记, String 反馈信息, int 状态码, u54c8u5e0cu8868 文件头, String 编码, String 全文) {
+		// Only tag 0 is passed on; any other tag leaves the list untouched.
+		if (标记 == 0) {
 			处理_获取图虫图集(反馈信息);
 		}
 	}
@@ -309,8 +309,8 @@ public class u7a97u53e3_u56feu96c6 extends u7a97u53e3Impl{
 		}
 	}
 	
-	public void 壹壹_HTTP请求2$执行完毕2(int 状态码, String 反馈信息, int 文件长度, u54c8u5e0cu8868 文件头, String 编码, String 全文) {
-		if (状态码 == 0) {
+	public void 壹壹_HTTP请求2$执行完毕2(int 标记, String 反馈信息, int 状态码, u54c8u5e0cu8868 文件头, String 编码, String 全文) {
+		if (标记 == 0) {
 			处理_图集(反馈信息);
 		}
 	}

@@ -691,10 +691,10 @@ public class u7a97u53e3_u58c1u7eb8u641cu7d22 extends 窗口Impl {
       Log.调试输出("美女链接" + 链接);
     }
 
-    public void 壹壹_HTTP请求1$执行完毕2(int 状态码, String 返回内容, int 错误信息, 哈希表 哈希表, String 响应文件名, String 返回数据长度) {
-      // Only status 0 is processed. Any other status leaves the list and the loading picture
+    public void 壹壹_HTTP请求1$执行完毕2(int 标记, String 返回内容, int 状态码, 哈希表 哈希表, String 响应文件名, String 返回数据长度) {
+      // Only tag 0 is processed. Any other tag leaves the list and the loading picture
       // unchanged, with no message.
-      if (状态码 == 0) {
+      if (标记 == 0) {
         处理_最新列表_源码(返回内容);
       }
     }
@@ -788,8 +788,8 @@ public class u7a97u53e3_u58c1u7eb8u641cu7d22 extends 窗口Impl {
       Log.调试输出("美女链接" + 链接);
     }
 
-    public void 壹壹_HTTP请求2$执行完毕2(int 状态码, String 返回内容, int 错误信息, 哈希表 哈希表, String 响应文件名, String 返回数据长度) {
-      if (状态码 == 0) {
+    public void 壹壹_HTTP请求2$执行完毕2(int 标记, String 返回内容, int 状态码, 哈希表 哈希表, String 响应文件名, String 返回数据长度) {
+      if (标记 == 0) {
         处理_最热列表_源码(返回内容);
       }
     }

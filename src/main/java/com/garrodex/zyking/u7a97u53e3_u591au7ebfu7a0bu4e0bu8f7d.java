@@ -763,11 +763,11 @@ public class u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Only code 0 is handled. kyewd1 carries the packed task text given to 执行2 in 分析url信息.
+	 * Only tag 0 is handled. kyewd1 carries the packed task text given to 执行2 in 分析url信息.
 	 */
-	public void 壹壹_HTTP请求1$执行完毕2(int code, String html, int type1, u54c8u5e0cu8868 cks, String kyewd1, String bob1) {
+	public void 壹壹_HTTP请求1$执行完毕2(int 标记, String html, int 状态码, u54c8u5e0cu8868 cks, String kyewd1, String bob1) {
 		// html 为返回的网页源码
-		if (code == 0) {
+		if (标记 == 0) {
 			处理_分析url信息(html, kyewd1);
 		}
 	}

@@ -376,10 +376,10 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.窗口来源 = "窗口_头像制作";
     }
 
-    public void 壹壹_HTTP请求1$执行完毕2(int status, String 返回内容, int 错误代号, u54c8u5e0cu8868 头部信息, String 网址, String 状态描述) {
-        // Only status 0 fills the list. On any other status the list stays empty, and nothing here
+    public void 壹壹_HTTP请求1$执行完毕2(int 标记, String 返回内容, int 状态码, u54c8u5e0cu8868 头部信息, String 网址, String 状态描述) {
+        // Only tag 0 fills the list. On any other tag the list stays empty, and nothing here
         // asks again.
-        if (status == 0) {
+        if (标记 == 0) {
             处理_数据(返回内容);
         }
     }
@@ -403,10 +403,10 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
 
     }
 
-    public void ok取网页源码1$新取网页资源完毕(int 状态, byte[] 字节集数据, int 错误代号, Object Tag) {
-        // Only status 0 is handled. Any other status drops the download without notice, and the
+    public void ok取网页源码1$新取网页资源完毕(int 标记, byte[] 字节集数据, int 状态码, Object Tag) {
+        // Only tag 0 is handled. Any other tag drops the download without notice, and the
         // sticker is not added.
-        if (状态 == 0) {
+        if (标记 == 0) {
             处理贴纸下载(字节集数据);
         }
 

@@ -705,10 +705,10 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		}
 	}
 	/**
-	 * Only code 0 is handled. Any other code leaves this source unreported.
+	 * Only tag 0 is handled. Any other tag leaves this source unreported.
 	 */
-	public void 壹壹_HTTP请求1$执行完毕2(final int code,final String html,final int points,final u54c8u5e0cu8868 table,final String mime,final String error) {
-		if (code==0)
+	public void 壹壹_HTTP请求1$执行完毕2(final int 标记,final String html,final int 状态码,final u54c8u5e0cu8868 table,final String mime,final String error) {
+		if (标记==0)
 		{
 			处理_第1ppt_搜索(html);
 		}
@@ -795,8 +795,8 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		赞芽_正在加载 = true;
 		ok取网页源码1.新取网页源码(0,url,null,null,"utf-8",15000, "GET",true);
 	}
-	public void ok取网页源码1$新取网页源码完毕(final int code,final String html,final int points,final Object table) {
-		if(code==0)
+	public void ok取网页源码1$新取网页源码完毕(final int 标记,final String html,final int 状态码,final Object table) {
+		if(标记==0)
 		{
 			处理_赞芽搜索(html);
 		}
@@ -947,8 +947,8 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		啾啾_ppt列表3.置控件_字体颜色(itemIndex, 啾啾_ppt列表3.ppt列表_搜索来源(), 0xff685dfd);
 		啾啾_ppt列表3.刷新列表_刷新表项(itemIndex);
 	}
-	public void ok取网页源码2$新取网页源码完毕(final int code,final String html,final int points,final Object table) {
-		if (code==0)
+	public void ok取网页源码2$新取网页源码完毕(final int 标记,final String html,final int 状态码,final Object table) {
+		if (标记==0)
 		{
 			处理_优品(html);
 		}
@@ -1049,15 +1049,15 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 		觅知_正在加载 = true;
 		ok取网页源码4.新取网页源码(1,itemurl,null,null,"utf-8",15000, "GET",true);
 	}
-	public void ok取网页源码4$新取网页源码完毕(final int code,final String html,final int points,final u54c8u5e0cu8868 table) {
+	public void ok取网页源码4$新取网页源码完毕(final int 标记,final String html,final int 状态码,final u54c8u5e0cu8868 table) {
 		// 0: 获取详情链接；1: 解析搜索结果
-		if (code==0)
+		if (标记==0)
 		{
 			// Both steps share one component. The request code passed to 新取网页源码 decides which
 			// handler parses the response.
 			获取觅知id(html);
 		}
-		else if (code==1)
+		else if (标记==1)
 		{
 			处理_觅知网搜索(html);
 		}
@@ -1148,8 +1148,8 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			搜索完成("学堂PPT","https://img.example/icons/engine_5.png", 0);
 		}
 	}
-	public void ok取网页源码5$新取网页源码完毕(final int code,final String html,final int points,final u54c8u5e0cu8868 table) {
-		if (code==0)
+	public void ok取网页源码5$新取网页源码完毕(final int 标记,final String html,final int 状态码,final u54c8u5e0cu8868 table) {
+		if (标记==0)
 		{
 			处理_学堂PPT搜索(html);
 		}
@@ -1234,8 +1234,8 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			搜索完成("站长PPT","https://img.example/icons/engine_6.png", 0);
 		}
 	}
-	public void ok取网页源码6$新取网页源码完毕(final int code,final String html,final int points,final Object table) {
-		if (code==0)
+	public void ok取网页源码6$新取网页源码完毕(final int 标记,final String html,final int 状态码,final Object table) {
+		if (标记==0)
 		{
 			处理_站长素材搜索(html);
 		}
@@ -1329,8 +1329,8 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			搜索完成("熊猫PPT","https://img.example/icons/engine_4.png", 0);
 		}
 	}
-	public void ok取网页源码7$新取网页源码完毕(final int code,final String html,final int points,final Object table) {
-		if (code==0)
+	public void ok取网页源码7$新取网页源码完毕(final int 标记,final String html,final int 状态码,final Object table) {
+		if (标记==0)
 		{
 			处理_熊猫办公(html);
 		}
@@ -1416,8 +1416,8 @@ public class u7a97u53e3_u641cPPT_u5217u8868 extends u7a97u53e3Impl {
 			搜索完成("宝藏PPT","https://img.example/icons/engine_8.png", 0);
 		}
 	}
-	public void ok取网页源码8$新取网页源码完毕(final int code,final String html,final int points,final Object table) {
-		if (code==0)
+	public void ok取网页源码8$新取网页源码完毕(final int 标记,final String html,final int 状态码,final Object table) {
+		if (标记==0)
 		{
 			处理PPT宝藏(html);
 		}

@@ -1420,11 +1420,11 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 
 
 	/**
-	 * Only status 0 is handled. Any other status leaves the list and the loading image as they
+	 * Only tag 0 is handled. Any other tag leaves the list and the loading image as they
 	 * are.
 	 */
-	public void 壹壹_HTTP请求4$执行完毕2(int 状态码, String 内容, int 文件大小, u54c8u5e0cu8868 返回头表, String 原因, String 最终URL) {
-		if (状态码 == 0) {
+	public void 壹壹_HTTP请求4$执行完毕2(int 标记, String 内容, int 状态码, u54c8u5e0cu8868 返回头表, String 原因, String 最终URL) {
+		if (标记 == 0) {
 			处理_搜狗_搜索(内容);
 		}
 	}
@@ -1511,8 +1511,8 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 		啾啾_图片瀑布流5.加载完成();
 	}
 
-	public void 壹壹_HTTP请求5$执行完毕2(int 状态码, String 内容, int 文件大小, u54c8u5e0cu8868 返回头表, String 原因, String 最终URL) {
-		if (状态码 == 0) {
+	public void 壹壹_HTTP请求5$执行完毕2(int 标记, String 内容, int 状态码, u54c8u5e0cu8868 返回头表, String 原因, String 最终URL) {
+		if (标记 == 0) {
 			处理_搜索360(内容);
 		}
 	}
@@ -1585,8 +1585,8 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 		啾啾_图片瀑布流6.加载完成();
 	}
 
-	public void 壹壹_HTTP请求6$执行完毕2(int 状态码, String 内容, int 文件大小, u54c8u5e0cu8868 返回头表, String 原因, String 最终URL) {
-		if (状态码 == 0) {
+	public void 壹壹_HTTP请求6$执行完毕2(int 标记, String 内容, int 状态码, u54c8u5e0cu8868 返回头表, String 原因, String 最终URL) {
+		if (标记 == 0) {
 			处理_图虫_搜索(内容);
 		}
 	}
@@ -1676,9 +1676,9 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 壹壹_HTTP请求7$执行完毕2(int 状态码, String HTML, int 响应头, u54c8u5e0cu8868 响应头_,
+	public void 壹壹_HTTP请求7$执行完毕2(int 标记, String HTML, int 状态码, u54c8u5e0cu8868 响应头_,
                                                    String COOKIE, String 跳转网址) {
-		if (状态码 == 0) { // 搜索
+		if (标记 == 0) { // 搜索
 			处理_全面屏_搜索(HTML);
 
 		}
@@ -1739,7 +1739,7 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
         url = url + Integer.toString(page8);
         url = url + ".html";
 
-		// The first argument comes back as 状态码: 0 is routed to the search parser, 1 to
+		// The first argument comes back as 标记: 0 is routed to the search parser, 1 to
 		// 处理_获取桌面壁纸_搜索.
 		壹壹_HTTP请求8.执行2(0, url, null, null, "UTF-8", 15000, true, "GET", null, null);
 	}
@@ -1781,12 +1781,12 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 壹壹_HTTP请求8$执行完毕2(int 状态码, String HTML, int 响应头, u54c8u5e0cu8868 响应头_,
+	public void 壹壹_HTTP请求8$执行完毕2(int 标记, String HTML, int 状态码, u54c8u5e0cu8868 响应头_,
                                                    String COOKIE, String 跳转网址) {
-		if (状态码 == 0) { // 搜索
+		if (标记 == 0) { // 搜索
 			处理_桌面壁纸_搜索(HTML);
 
-		} else if (状态码 == 1) { // 获取下载链接
+		} else if (标记 == 1) { // 获取下载链接
 			处理_获取桌面壁纸_搜索(HTML);
 
 		}

@@ -542,12 +542,12 @@ public class u7a97u53e3_u641cu58c1u7eb8 extends u7a97u53e3Impl {
 
 
     /**
-     * Only response code 0 is parsed. Any other code is dropped without a message, and the loading
+     * Only tag 0 is parsed. Any other tag is dropped without a message, and the loading
      * image keeps its current state.
      */
-    public void 壹壹_HTTP请求1$执行完毕2(int 响应码, String 返回数据, int cookie数量, u54c8u5e0cu8868 cookie, String 参_编码, String 参_错误信息) {
+    public void 壹壹_HTTP请求1$执行完毕2(int 标记, String 返回数据, int 状态码, u54c8u5e0cu8868 cookie, String 参_编码, String 参_错误信息) {
         //解析弄壁纸的数据
-        if (响应码==0) {
+        if (标记==0) {
             处理_最新列表_源码(返回数据);
         }
     }
@@ -723,11 +723,11 @@ public class u7a97u53e3_u641cu58c1u7eb8 extends u7a97u53e3Impl {
     }
 
     /**
-     * Only response code 0 is parsed. Any other code is dropped without a message.
+     * Only tag 0 is parsed. Any other tag is dropped without a message.
      */
-    public void 壹壹_HTTP请求2$执行完毕2(int 响应码, String 返回数据, int cookie数量, u54c8u5e0cu8868 cookie, String 参_编码, String 参_错误信息) {
+    public void 壹壹_HTTP请求2$执行完毕2(int 标记, String 返回数据, int 状态码, u54c8u5e0cu8868 cookie, String 参_编码, String 参_错误信息) {
         //解析弄壁纸的数据
-        if (响应码==0) {
+        if (标记==0) {
             处理_最热列表_源码(返回数据);
         }
     }

@@ -995,10 +995,10 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
 	     啾啾_图片瀑布流1.加载完成();
 	}
 	/**
-	 * Only status code 0 is handled. Its content is always parsed as 最新发布 results for list 1.
+	 * Only tag 0 is handled. Its content is always parsed as 最新发布 results for list 1.
 	 */
-	public void 壹壹_HTTP请求1$执行完毕2(int 状态码,String 内容,int 流长度,u54c8u5e0cu8868 响应头,String 编码方式,String Cookie){
-	    if(状态码 == 0){
+	public void 壹壹_HTTP请求1$执行完毕2(int 标记,String 内容,int 状态码,u54c8u5e0cu8868 响应头,String 编码方式,String Cookie){
+	    if(标记 == 0){
 	        处理_最新发布_搜索(内容);
 	    }
 	}
@@ -1093,11 +1093,11 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
         }
     }
 
-    public void 壹壹_HTTP请求2$执行完毕2(int status, String html, int extra, u54c8u5e0cu8868 headers, String contentType,
+    public void 壹壹_HTTP请求2$执行完毕2(int 标记, String html, int 状态码, u54c8u5e0cu8868 headers, String contentType,
             String charset) {
-        // Only status 0 is handled; any other status leaves the list and the loading picture as
+        // Only tag 0 is handled; any other tag leaves the list and the loading picture as
         // they were.
-        if (status == 0) {
+        if (标记 == 0) {
             处理_最新推荐_搜索(html);
         }
     }
@@ -1207,9 +1207,9 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
         }
     }
 
-    public void 壹壹_HTTP请求3$执行完毕2(int status, String html, int extra, u54c8u5e0cu8868 headers, String contentType,
+    public void 壹壹_HTTP请求3$执行完毕2(int 标记, String html, int 状态码, u54c8u5e0cu8868 headers, String contentType,
             String charset) {
-        if (status == 0) {
+        if (标记 == 0) {
             处理_好评头像_搜索(html);
         }
     }
@@ -1307,9 +1307,9 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
         }
     }
 
-    public void 壹壹_HTTP请求4$执行完毕2(int status, String html, int extra, u54c8u5e0cu8868 headers, String contentType,
+    public void 壹壹_HTTP请求4$执行完毕2(int 标记, String html, int 状态码, u54c8u5e0cu8868 headers, String contentType,
             String charset) {
-        if (status == 0) {
+        if (标记 == 0) {
             处理_情侣头像_搜索(html);
         }
     }
@@ -1659,9 +1659,9 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
             啾啾_图片瀑布流8.加载完成();
     }
 
-    public void 壹壹_HTTP请求8$执行完毕2(int 状态代码, String 返回数据, int 文本长度, u54c8u5e0cu8868 返回头信息, String 自定义文本, String 重定向网址) {
-        // Only status code 0 is parsed. Any other code leaves the list without a 加载完成 call.
-        if (状态代码 == 0) {
+    public void 壹壹_HTTP请求8$执行完毕2(int 标记, String 返回数据, int 状态码, u54c8u5e0cu8868 返回头信息, String 自定义文本, String 重定向网址) {
+        // Only tag 0 is parsed. Any other tag leaves the list without a 加载完成 call.
+        if (标记 == 0) {
             处理_风景头像_搜索(返回数据);}
     }
 
@@ -1736,8 +1736,8 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
             啾啾_图片瀑布流9.加载完成();
     }
 
-    public void 壹壹_HTTP请求9$执行完毕2(int 状态代码, String 返回数据, int 文本长度, u54c8u5e0cu8868 返回头信息, String 自定义文本, String 重定向网址) {
-        if (状态代码 == 0) {
+    public void 壹壹_HTTP请求9$执行完毕2(int 标记, String 返回数据, int 状态码, u54c8u5e0cu8868 返回头信息, String 自定义文本, String 重定向网址) {
+        if (标记 == 0) {
             处理_微信头像_搜索(返回数据);}
     }
 

@@ -1511,13 +1511,13 @@ public class u7a97u53e3_u641cu5f71u89c6_u5217u8868 extends u7a97u53e3Impl {
     }
 
     /**
-     * The first argument given to 执行2 comes back here as 状态码, so each caller's tag must match a
+     * The first argument given to 执行2 comes back here as 标记, so each caller's tag must match a
      * case below. Any other value is ignored.
      */
-    public void 壹壹_HTTP请求10$执行完毕2(int 状态码, String 返回文本, int 数据类型, u54c8u5e0cu8868 表, String 临时文件名, String 状态说明)
+    public void 壹壹_HTTP请求10$执行完毕2(int 标记, String 返回文本, int 状态码, u54c8u5e0cu8868 表, String 临时文件名, String 状态说明)
     {
-        // 状态码为请求时传入的标识：0 搜索，1 片源
-        switch (状态码)
+        // 标记为请求时传入的标识：0 搜索，1 片源
+        switch (标记)
         {
             case 0:
             {
@@ -1526,7 +1526,7 @@ public class u7a97u53e3_u641cu5f71u89c6_u5217u8868 extends u7a97u53e3Impl {
             }
             case 1:
             {
-                处理_酷绘_片源(返回文本, 数据类型, 表);
+                处理_酷绘_片源(返回文本, 状态码, 表);
                 break;
             }
         }

@@ -771,14 +771,14 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 壹壹_HTTP请求1$执行完毕2(int 状态码, String 文本内容, int 字节数据, u54c8u5e0cu8868 文本头表, String 字节头部, String Cookie) {
-		// Requests are sent with 0 for a search page and 1 for a detail page; any other status
-		// code is ignored.
-		if(状态码 == 0){
+	public void 壹壹_HTTP请求1$执行完毕2(int 标记, String 文本内容, int 状态码, u54c8u5e0cu8868 文本头表, String 附加数据, String Cookie) {
+		// Requests are sent with 0 for a search page and 1 for a detail page; any other tag is
+		// ignored.
+		if(标记 == 0){
 			处理_BT吃力_搜索(文本内容);
 		}
-		if(状态码 == 1){
-			处理_BT吃力_详情(文本内容,字节头部);
+		if(标记 == 1){
+			处理_BT吃力_详情(文本内容,附加数据);
 		}
 	}
 
@@ -900,14 +900,14 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 壹壹_HTTP请求2$执行完毕2(int 状态码, String 文本内容, int 字节数据, u54c8u5e0cu8868 文本头表, String 字节头部, String Cookie) {
+	public void 壹壹_HTTP请求2$执行完毕2(int 标记, String 文本内容, int 状态码, u54c8u5e0cu8868 文本头表, String 附加数据, String Cookie) {
 		// Requests are sent with 0 for a search page and 1 for a direct-link page; any other
-		// status code is ignored.
-		if(状态码 == 0){
+		// tag is ignored.
+		if(标记 == 0){
 			处理_种子搜_搜索(文本内容);
 		}
-		if(状态码 == 1){
-			处理_获取种子搜直链(文本内容, 字节头部);
+		if(标记 == 1){
+			处理_获取种子搜直链(文本内容, 附加数据);
 		}
 	}
 
@@ -1028,14 +1028,14 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         }
     }
 
-    public void 壹壹_HTTP请求3$执行完毕2(int _整数参数_请求标识, String _文本型参数_网页源代码, int _整数参数_状态码, u54c8u5e0cu8868 _哈希表参数_响应头, String _文本型参数_URL网址, String _文本型参数_请求方式) {
+    public void 壹壹_HTTP请求3$执行完毕2(int _整数参数_请求标识, String _文本型参数_网页源代码, int _整数参数_状态码, u54c8u5e0cu8868 _哈希表参数_响应头, String _文本型参数_附加数据, String _文本型参数_请求方式) {
         // Both the search and the detail request share this component, so the request id picks the
         // handler.
         if (_整数参数_请求标识 == 0) {
             处理_磁力天堂_搜索(_文本型参数_网页源代码);
         } else if (_整数参数_请求标识 == 1) {
-            // The URL argument is passed on as the title for the popup.
-            处理_获取磁力天堂直链(_文本型参数_网页源代码, _文本型参数_URL网址);
+            // The attached data (the title given to 执行2) is passed on as the title for the popup.
+            处理_获取磁力天堂直链(_文本型参数_网页源代码, _文本型参数_附加数据);
         }
     }
 
@@ -1155,14 +1155,14 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
     /**
      * HTTP请求4完成事件
      */
-    public void 壹壹_HTTP请求4$执行完毕2(int responseCode, String responseBody, int responseType, u54c8u5e0cu8868 responseHeaders, String requestTag, String requestUrl) {
+    public void 壹壹_HTTP请求4$执行完毕2(int 标记, String responseBody, int 状态码, u54c8u5e0cu8868 responseHeaders, String 附加数据, String requestUrl) {
         // Result requests come back with 0 and direct-link requests with 1, because 获取BT狐狸直链
         // passes 1 as the first argument. Any other value is ignored.
-        if (responseCode == 0) { // 标签为0-搜索结果
+        if (标记 == 0) { // 标签为0-搜索结果
             处理_BT狐狸_搜索(responseBody);
-        } else if (responseCode == 1) { // 标签为1-弹窗直链
-            // requestTag carries the title passed to 执行2, which becomes the popup title.
-            处理_获取BT狐狸直链(responseBody, requestTag);
+        } else if (标记 == 1) { // 标签为1-弹窗直链
+            // 附加数据 carries the title passed to 执行2, which becomes the popup title.
+            处理_获取BT狐狸直链(responseBody, 附加数据);
         }
     }
 
@@ -1310,9 +1310,9 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
     /**
      * 磁力海响应处理
      */
-    public void 壹壹_HTTP请求5$执行完毕2(int responseCode, String responseBody, int responseType, u54c8u5e0cu8868 responseHeaders, String requestTag, String requestUrl) {
-        // Only code 0 is handled here; other codes are dropped.
-        if (responseCode == 0) {
+    public void 壹壹_HTTP请求5$执行完毕2(int 标记, String responseBody, int 状态码, u54c8u5e0cu8868 responseHeaders, String 附加数据, String requestUrl) {
+        // Only tag 0 is handled here; other tags are dropped.
+        if (标记 == 0) {
             处理_磁力海_搜索(responseBody);
         }
     }
@@ -1424,9 +1424,9 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		}
     }
 
-    public void 壹壹_HTTP请求6$执行完毕2(int _pStatusCode, String _pResult, int _pTextBytes, u54c8u5e0cu8868 _pHeaders, String _pCookie, String _pRedirect) {
-		// Only status 0 is parsed; any other status is dropped without calling 搜索完成.
-		if (_pStatusCode == 0) {
+    public void 壹壹_HTTP请求6$执行完毕2(int 标记, String _pResult, int 状态码, u54c8u5e0cu8868 _pHeaders, String _pCookie, String _pRedirect) {
+		// Only tag 0 is parsed; any other tag is dropped without calling 搜索完成.
+		if (标记 == 0) {
 					处理_磁力妹妹_搜索(_pResult);
 		}
     }
@@ -1523,8 +1523,8 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		}
     }
 
-    public void 壹壹_HTTP请求7$执行完毕2(int _pStatusCode, String _pResult, int _pTextBytes, u54c8u5e0cu8868 _pHeaders, String _pCookie, String _pRedirect) {
-		if (_pStatusCode == 0) {
+    public void 壹壹_HTTP请求7$执行完毕2(int 标记, String _pResult, int 状态码, u54c8u5e0cu8868 _pHeaders, String _pCookie, String _pRedirect) {
+		if (标记 == 0) {
 					处理_移花宫_搜索(_pResult);
 		}
     }

@@ -1217,10 +1217,10 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 壹壹_HTTP请求_检测$执行完毕2(int 状态码, String str, int 响应码, u54c8u5e0cu8868 Headers, String url, String 错误信息){
+	public void 壹壹_HTTP请求_检测$执行完毕2(int 标记, String str, int 响应码, u54c8u5e0cu8868 Headers, String url, String 错误信息){
 		// Replies with any other tag are ignored, so no toast or dialog change happens for them.
-		if(状态码 == 0){
-			处理检测链接详情(状态码,str,响应码,Headers,url);
+		if(标记 == 0){
+			处理检测链接详情(标记,str,响应码,Headers,url);
 		}
 	}
 
@@ -1345,13 +1345,13 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 
 	}
 
-	public void 壹壹_HTTP请求1$执行完毕2(int 状态码, String 返回文本, int 响应代码, u54c8u5e0cu8868 返回首部, String url, String 错误信息){
+	public void 壹壹_HTTP请求1$执行完毕2(int 标记, String 返回文本, int 响应代码, u54c8u5e0cu8868 返回首部, String url, String 错误信息){
 
 		// Tag 0 is a search reply and tag 1 is a detail reply from an item click; other tags are
 		// dropped.
-		if(状态码 == 0){
+		if(标记 == 0){
 			处理_百度网盘_搜索(返回文本);
-		}else if(状态码 == 1){
+		}else if(标记 == 1){
 			处理百度云真实链接(返回文本);
 		}
 
@@ -1492,10 +1492,10 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         }
     }
 
-    public void ok取网页源码5$新取网页源码完毕(int code, String errorMessage, int h, Object dd) {
-        // Only code 0 passes the body on. Any other code makes no call to 搜索完成.
-        if (code == 0){
-            处理_盘搜搜_搜索(errorMessage);
+    public void ok取网页源码5$新取网页源码完毕(int 标记, String 内容, int h, Object dd) {
+        // Only tag 0 passes the body on. Any other tag makes no call to 搜索完成.
+        if (标记 == 0){
+            处理_盘搜搜_搜索(内容);
         }
     }
 
@@ -1613,11 +1613,11 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 
     }
 
-    public void 壹壹_HTTP请求3$执行完毕2(int i, String errorMessage, int h, u54c8u5e0cu8868 dd, String s, String s1) {
-        // The second parameter carries the response body despite its name; it is passed on only
-        // when the result code is 0.
+    public void 壹壹_HTTP请求3$执行完毕2(int i, String 内容, int h, u54c8u5e0cu8868 dd, String s, String s1) {
+        // The second parameter carries the response body; it is passed on only
+        // when the tag is 0.
         if (i == 0){
-            处理_搜索易搜(errorMessage);
+            处理_搜索易搜(内容);
         }
     }
 
@@ -1932,12 +1932,12 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Only status 0 passes the body on; any other status is dropped without a message, so the list
+	 * Only tag 0 passes the body on; any other tag is dropped without a message, so the list
 	 * stays as it is.
 	 */
-	public void 壹壹_HTTP请求6$执行完毕2(int 状态码, String 返回Bytes, int 进度, u54c8u5e0cu8868 协议头, String 实际编码, String 请求地址) {
-		//1.判断状态
-		if(状态码 == 0){
+	public void 壹壹_HTTP请求6$执行完毕2(int 标记, String 返回Bytes, int 状态码, u54c8u5e0cu8868 协议头, String 实际编码, String 请求地址) {
+		//1.判断标记
+		if(标记 == 0){
 			//2.传输返回值给处理方法
 			处理_阿里盘搜_搜索(返回Bytes);
 		}
@@ -2082,9 +2082,9 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
 		壹壹_HTTP请求7.执行2(0, url,null, null, "UTF-8", 10000, false, "GET", null, null);
 	}
 
-	public void 壹壹_HTTP请求7$执行完毕2(int 状态码, String 返回Bytes, int 进度, u54c8u5e0cu8868 协议头, String 实际编码, String 请求地址) {
-		//1.判断状态
-		if(状态码 == 0){
+	public void 壹壹_HTTP请求7$执行完毕2(int 标记, String 返回Bytes, int 状态码, u54c8u5e0cu8868 协议头, String 实际编码, String 请求地址) {
+		//1.判断标记
+		if(标记 == 0){
 			//2.传输返回值给处理方法
 			处理_阿里盘搜2_搜索(返回Bytes);
 		}

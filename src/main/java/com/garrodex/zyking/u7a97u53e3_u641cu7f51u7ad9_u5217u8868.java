@@ -196,7 +196,7 @@ public class u7a97u53e3_u641cu7f51u7ad9_u5217u8868 extends u7a97u53e3Impl {
 		Log.调试输出("获取list数据>>>" + url);
 	}
 
-	public void 壹壹_HTTP请求1$执行完毕(int 子程序索引, String 请求结果, int 请求代码, u54c8u5e0cu8868 原始cookie) {
+	public void 壹壹_HTTP请求1$执行完毕(int 子程序索引, String 请求结果, int 状态码, u54c8u5e0cu8868 原始cookie) {
 		// Results with any other 子程序索引 are dropped.
 		if(子程序索引 == 0){
 			处理_获取网站数据(请求结果);

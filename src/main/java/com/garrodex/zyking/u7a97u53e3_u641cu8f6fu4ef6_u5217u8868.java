@@ -706,15 +706,15 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         String yf蓝奏云_参数 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(yf蓝奏云_url, "{page}", Integer.toString(page1)), "{keyword}", u7f16u7801u8f6cu6362u7c7b.URL编码(壹壹_HTTP请求1.加密(keyword),"utf-8"));
         String post参数 = "keyword=" + u7f16u7801u8f6cu6362u7c7b.URL编码(壹壹_HTTP请求1.加密(keyword),"utf-8");
         yf蓝奏云_正在加载 = true;
-        // The first argument comes back to the completion handler as 状态码. 0 routes the response to
+        // The first argument comes back to the completion handler as 标记. 0 routes the response to
         // 处理_yf蓝奏云.
         壹壹_HTTP请求1.执行2(0,yf蓝奏云_参数,post参数,null,"UTF-8",10000,false,"GET",null,null);
         Log.调试输出("yf蓝奏云" + yf蓝奏云_参数);
     }
     
-    public void 壹壹_HTTP请求1$执行完毕2(final int 状态码, final String 反馈信息, final int 原始字节集 , final u54c8u5e0cu8868 响应头 , final String Cookie组 , final String 跳转地址){
+    public void 壹壹_HTTP请求1$执行完毕2(final int 标记, final String 反馈信息, final int 状态码 , final u54c8u5e0cu8868 响应头 , final String Cookie组 , final String 跳转地址){
         // Only value 0 is handled. Any other value is dropped silently.
-        if (状态码 == 0){
+        if (标记 == 0){
             处理_yf蓝奏云(反馈信息);
         }
     }
@@ -820,11 +820,11 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         Log.调试输出("蓝搜_经典区搜索" + 蓝搜经典区);
     }
     
-    public void 壹壹_HTTP请求2$执行完毕2(final int 状态码, final String 反馈信息, final int 原始字节集 , final u54c8u5e0cu8868 响应头 , final String Cookie组 , final String 跳转地址){
+    public void 壹壹_HTTP请求2$执行完毕2(final int 标记, final String 反馈信息, final int 状态码 , final u54c8u5e0cu8868 响应头 , final String Cookie组 , final String 跳转地址){
         // 壹壹_HTTP请求2 serves two requests: 0 is a search and 1 is the direct link lookup.
-        if (状态码 == 0){
+        if (标记 == 0){
             处理_蓝搜经典_搜索(反馈信息);
-        }else if (状态码 ==1){
+        }else if (标记 ==1){
             处理_获取蓝搜经典下载直链(反馈信息);
         }
     }
@@ -1016,8 +1016,8 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
     /**
      * 蓝奏云源码获取完毕
      */
-    public void ok取网页源码1$新取网页源码完毕(int code, String 网页源码, int 状态码, Object Header) {
-        if (code == 0) {
+    public void ok取网页源码1$新取网页源码完毕(int 标记, String 网页源码, int 状态码, Object Header) {
+        if (标记 == 0) {
             处理_蓝奏云_搜索(网页源码);
         }
 
@@ -1099,8 +1099,8 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
     /**
      * 蓝奏云2源码获取完毕
      */
-    public void ok取网页源码2$新取网页源码完毕(int code, String html, int 状态码, Object Header) {
-        if (code == 0) {
+    public void ok取网页源码2$新取网页源码完毕(int 标记, String html, int 状态码, Object Header) {
+        if (标记 == 0) {
             处理蓝奏云2(html);
         }
     }
@@ -1208,9 +1208,9 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
     /**
      * 阿里盘搜HTTP请求执行完毕
      */
-    public void 壹壹_HTTP请求6$执行完毕2(int code, String text, int response_Code, u54c8u5e0cu8868 response_Header, String post_Data, String mime_Type) {
-        // Non-zero codes are ignored, so no completion is reported for a failed request.
-        if (code == 0) {
+    public void 壹壹_HTTP请求6$执行完毕2(int 标记, String text, int response_Code, u54c8u5e0cu8868 response_Header, String post_Data, String mime_Type) {
+        // Replies with a tag other than 0 are ignored.
+        if (标记 == 0) {
             处理_阿里盘搜_搜索(text);
         }
     }
@@ -1321,11 +1321,11 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 
     }
 
-    public void 壹壹_HTTP请求7$执行完毕2(int 请求ID, String 网址, int 返回状态码, u54c8u5e0cu8868 返回头信息, String 返回文本, String 错误信息) {
+    public void 壹壹_HTTP请求7$执行完毕2(int 请求ID, String 内容, int 返回状态码, u54c8u5e0cu8868 返回头信息, String 附加数据, String 错误信息) {
         // Only request ID 0 is handled. Each search sends ID 0 on its own HTTP component, so the
         // IDs never clash.
         if (请求ID == 0) {
-            处理_阿里盘搜2_搜索(网址);
+            处理_阿里盘搜2_搜索(内容);
         }
     }
 
@@ -1427,9 +1427,9 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         }
     }
 
-    public void 壹壹_HTTP请求8$执行完毕2(int 请求ID, String 网址, int 返回状态码, u54c8u5e0cu8868 返回头信息, String 返回文本, String 错误信息) {
+    public void 壹壹_HTTP请求8$执行完毕2(int 请求ID, String 内容, int 返回状态码, u54c8u5e0cu8868 返回头信息, String 附加数据, String 错误信息) {
         if (请求ID == 0) {
-            处理纯净区(网址);
+            处理纯净区(内容);
         }
     }
 	
@@ -1573,22 +1573,22 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 
 	/**
 	 * @param 标识
-	 * @param 地址 返回的内容
+	 * @param 内容 返回的内容
 	 * @param 响应状态码
 	 * @param 响应头
 	 * @param 字符编码
 	 * @param 错误信息
 	 */
-	public void 壹壹_HTTP请求9$执行完毕2(int 标识, String 地址, int 响应状态码, u54c8u5e0cu8868 响应头, String 字符编码, String 错误信息) {
+	public void 壹壹_HTTP请求9$执行完毕2(int 标识, String 内容, int 响应状态码, u54c8u5e0cu8868 响应头, String 字符编码, String 错误信息) {
 		// Tag 0 is a search result page from vxat_搜索, tag 1 is a detail page from a list item
 		// click; any other tag is ignored.
 		if (标识 == 0) {
 			//处理vxat返回的信息
-			处理_vxat(地址);
+			处理_vxat(内容);
 
 		} else if (标识 == 1) {
 			//处理vxat详情
-			处理vxat详情(地址);
+			处理vxat详情(内容);
 		}
 	}
 
@@ -1699,10 +1699,10 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
 		ok取网页源码3.新取网页源码(0, url, null, null, "UTF-8", 15000, "GET", true);
 	}
 
-	public void ok取网页源码3$新取网页源码完毕(int 标识, String 地址, int 响应状态码,
+	public void ok取网页源码3$新取网页源码完毕(int 标识, String 内容, int 响应状态码,
 	                                         Object 响应头文本) {
 		// Responses with any other tag are ignored.
-		if (标识 == 0) 处理_搜索易搜(地址);
+		if (标识 == 0) 处理_搜索易搜(内容);
 	}
 
 	/**

@@ -391,20 +391,20 @@ public class u7a97u53e3_u6bcfu65e5u5e94u7528 extends u7a97u53e3Impl {
     /**
      * 壹壹_HTTP请求1_执行完毕2
      *
-     * @param 状态码   状态码
+     * @param 标记    标记
      * @param 返回内容  返回内容
-     * @param 缓存状态  缓存状态
+     * @param 状态码   状态码
      * @param 返回头信息 返回头信息
      * @param 响应地址  响应地址
      * @param cookies 认证Cookies
      */
-    public void 壹壹_HTTP请求1$执行完毕2(int 状态码, String 返回内容, int 缓存状态, u54c8u5e0cu8868 返回头信息, String 响应地址, String cookies) {
-        // Only status 0 is parsed. Any other status adds no rows and shows nothing.
+    public void 壹壹_HTTP请求1$执行完毕2(int 标记, String 返回内容, int 状态码, u54c8u5e0cu8868 返回头信息, String 响应地址, String cookies) {
+        // Only tag 0 is parsed. Any other tag adds no rows and shows nothing.
         正在加载 = false;
-        if (状态码 == 0) {
+        if (标记 == 0) {
             处理_yf蓝奏云(返回内容);
         }
-        if (缓存状态 != 200) {
+        if (状态码 != 200) {
             page -= 1;
         }
     }

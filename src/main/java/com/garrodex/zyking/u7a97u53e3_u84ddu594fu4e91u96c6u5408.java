@@ -156,9 +156,9 @@ public class u7a97u53e3_u84ddu594fu4e91u96c6u5408 extends u7a97u53e3Impl {
     }
 
     //HTTP_执行完毕
-    public void 壹壹_HTTP请求1$执行完毕(int 标志, String 欲提交网址, int 返回状态码, u54c8u5e0cu8868 返回头表) {
+    public void 壹壹_HTTP请求1$执行完毕(int 标志, String 内容, int 返回状态码, u54c8u5e0cu8868 返回头表) {
         if (标志 == 0) {
-            处理加载应用仓库列表(欲提交网址);
+            处理加载应用仓库列表(内容);
         }
     }
 

@@ -100,12 +100,12 @@ public class u9996u9875 extends u7a97u53e3Impl {
 
 
     /**
-     * Only responseCode 0 fills the lists. Any other code leaves all five shared lists untouched.
+     * Only tag 0 fills the lists. Any other tag leaves all five shared lists untouched.
      */
-    public void 壹壹_HTTP请求1$执行完毕2(final int responseCode, String responseData, int responseSize, u54c8u5e0cu8868 responseHeaders, String cookies, String realUrl) {
+    public void 壹壹_HTTP请求1$执行完毕2(final int 标记, String responseData, int 状态码, u54c8u5e0cu8868 responseHeaders, String cookies, String realUrl) {
 
         //根据返回值执行
-        if (responseCode == 0) {
+        if (标记 == 0) {
             Object jsons = u516cu7528u6a21u5757.JSON操作1.解析(responseData);
             Object data = u516cu7528u6a21u5757.JSON操作1.取对象(jsons, "data");
             Object sex = u516cu7528u6a21u5757.JSON操作1.取对象(data, "sex");

@@ -686,15 +686,15 @@ else{if(z选中索引==2){
 
 /**
  * 执行完毕
- * @param z状态码
+ * @param z标记
  * @param z网页源码
- * @param z网页源码长度
+ * @param z状态码
  * @param z响应头
  */
-public void 壹壹_HTTP请求1$执行完毕(final int z状态码,final String z网页源码,final int z网页源码长度,final com.e4a.runtime.collections.u54c8u5e0cu8868 z响应头) {
-// Only status 0 is handled; any other status leaves the essay labels at their defaults and shows
-// no message. "加载失败" appears only for status 0 with an empty body.
-if(z状态码==0){
+public void 壹壹_HTTP请求1$执行完毕(final int z标记,final String z网页源码,final int z状态码,final com.e4a.runtime.collections.u54c8u5e0cu8868 z响应头) {
+// Only tag 0 is handled; any other tag leaves the essay labels at their defaults and shows
+// no message. "加载失败" appears only for tag 0 with an empty body.
+if(z标记==0){
 处理_散文源码(z网页源码);
 }
 }
@@ -765,15 +765,15 @@ ok取网页源码2.新取网页源码(0,"https://v1.hitokoto.cn/",null,null,"UTF
 
 /**
  * OK取网页源码2新取网页源码完毕
- * @param z状态码
+ * @param z标记
  * @param z网页源码
- * @param z网页源码长度
+ * @param z状态码
  * @param z自定义数据
  */
-public void ok取网页源码2$新取网页源码完毕(final int z状态码,final String z网页源码,final int z网页源码长度,final Object z自定义数据) {
-// Status 0 with a non-empty body loads the "hitokoto" field as hypertext. Status 0 with an empty
-// body shows the fixed fallback sentence. Any other status leaves 标签_格言 unchanged.
-if(z状态码==0){
+public void ok取网页源码2$新取网页源码完毕(final int z标记,final String z网页源码,final int z状态码,final Object z自定义数据) {
+// Tag 0 with a non-empty body loads the "hitokoto" field as hypertext. Tag 0 with an empty
+// body shows the fixed fallback sentence. Any other tag leaves 标签_格言 unchanged.
+if(z标记==0){
 if(z网页源码.equals("")==false){
 {
 Object z源码json;
@@ -808,15 +808,15 @@ com.e4a.runtime.Log.调试输出("公用模块.每日一首音乐"+u516cu7528u6a
 
 /**
  * OK取网页源码1新取网页源码完毕
- * @param z状态码
+ * @param z标记
  * @param z网页源码
- * @param z网页源码长度
+ * @param z状态码
  * @param z自定义数据
  */
-public void ok取网页源码1$新取网页源码完毕(final int z状态码,final String z网页源码,final int z网页源码长度,final Object z自定义数据) {
-// Only status 0 is handled. Any other status is ignored without a message, and 当前音乐链接 and 当前音乐歌名
+public void ok取网页源码1$新取网页源码完毕(final int z标记,final String z网页源码,final int z状态码,final Object z自定义数据) {
+// Only tag 0 is handled. Any other tag is ignored without a message, and 当前音乐链接 and 当前音乐歌名
 // stay as they were.
-if(z状态码==0){
+if(z标记==0){
 处理_音乐源码(z网页源码);
 }
 }
