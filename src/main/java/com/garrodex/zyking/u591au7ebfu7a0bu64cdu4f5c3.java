@@ -437,7 +437,7 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
 	 * The static field holds the last instance built, so a second instance replaces it.
 	 */
 	public void $define() {
-		(多线程操作3 = (u591au7ebfu7a0bu64cdu4f5c) this).创建完毕();
+		(多线程操作3 = this).创建完毕();
 	}
 
 	// 将受检异常原样抛出

@@ -96,7 +96,7 @@ public  class  u7a97u53e3_u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 		
 		// Publishes this instance through the static field of u516cu7528u6a21u5757, so other
 		// windows can reach it after creation.
-		u516cu7528u6a21u5757.窗口_下载管理_子窗口  =  (u7a97u53e3_u4e0bu8f7du7ba1u7406)this;
+		u516cu7528u6a21u5757.窗口_下载管理_子窗口  =  this;
 		
 		// These replace the size fractions that $define gave 面板_父面板 (1.0 of width and 1.002 of
 		// usable height).
@@ -558,7 +558,7 @@ public  class  u7a97u53e3_u4e0bu8f7du7ba1u7406 extends u7a97u53e3Impl{
 	 */
 	public void $define(){
 		// Static field, so a later instance replaces this reference.
-		窗口_下载管理 = (u7a97u53e3 ) this;
+		窗口_下载管理 = this;
 		窗口_下载管理.标题("E4A");
 		窗口_下载管理.背景颜色(0xffffffff);
 		窗口_下载管理.布局( IntegerVariant.getIntegerVariant(4));

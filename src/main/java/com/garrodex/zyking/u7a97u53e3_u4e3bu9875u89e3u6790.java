@@ -479,7 +479,7 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_主页解析 = (u7a97u53e3) this;
+        窗口_主页解析 = this;
         窗口_主页解析.标题("E4A");
         窗口_主页解析.背景颜色(0xFFFFFFFF);
         窗口_主页解析.布局(IntegerVariant.getIntegerVariant(4));

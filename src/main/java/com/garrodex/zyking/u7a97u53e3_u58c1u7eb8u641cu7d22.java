@@ -177,7 +177,7 @@ public class u7a97u53e3_u58c1u7eb8u641cu7d22 extends 窗口Impl {
     {
       // The window fills the static field, so that field always refers to the instance built most
       // recently.
-      窗口 local = 窗口_壁纸搜索 = (窗口) this;
+      窗口 local = 窗口_壁纸搜索 = this;
       local.标题("E4A");
       local.背景颜色(0xffffffff);
       local.布局(IntegerVariant.getIntegerVariant(4));
@@ -941,7 +941,7 @@ public class u7a97u53e3_u58c1u7eb8u641cu7d22 extends 窗口Impl {
       // The membership window is created and registered on first use, because the dialog below is
       // reached through 公用模块.窗口_是否开通会员_子窗口.
       if (u516cu7528u6a21u5757.窗口_是否开通会员_子窗口 == null) {
-        应用操作.保存窗口("窗口_是否开通会员", (窗口Impl) new u7a97u53e3_u662fu5426u5f00u901au4f1au5458());
+        应用操作.保存窗口("窗口_是否开通会员", new u7a97u53e3_u662fu5426u5f00u901au4f1au5458());
       }
       // A setting of "0" means not a member, which gets the dialog and a VIP notice. Every other
       // value is allowed to set the wallpaper.

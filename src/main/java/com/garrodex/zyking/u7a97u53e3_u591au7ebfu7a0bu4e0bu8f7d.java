@@ -1781,7 +1781,7 @@ public class u7a97u53e3_u591au7ebfu7a0bu4e0bu8f7d extends u7a97u53e3Impl {
 	 * the list a left of 27, a width of 1026 and a height of 2004.
 	 */
 	public void $define() {
-		窗口_多线程下载 = (u7a97u53e3) this;
+		窗口_多线程下载 = this;
 		窗口_多线程下载.标题("E4A");
 		窗口_多线程下载.背景颜色(0xFFFFFFFF);
 		窗口_多线程下载.布局(IntegerVariant.getIntegerVariant(4));

@@ -141,7 +141,7 @@ public class u7a97u53e3_u5f39u7a97_u6536u85cf extends 窗口Impl {
 
 	public void $define() {
 		// Every new instance replaces this static reference.
-		窗口_弹窗_收藏 = (窗口)this;
+		窗口_弹窗_收藏 = this;
 		窗口_弹窗_收藏.标题("E4A");
 		窗口_弹窗_收藏.背景颜色(0xFFFFFFFF);
 		窗口_弹窗_收藏.布局(IntegerVariant.getIntegerVariant(4));

@@ -206,7 +206,7 @@ public class u7a97u53e3_u5f39u7a97_u77edu89c6u9891u8be6u60c5 extends u7a97u53e3I
 		u8fdbu5ea6u5708 进度圈;
 		u56feu7247u4e0bu8f7du5668 图片下载器;
 
-		窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口 = this;
 		// The static field always points at the most recently constructed instance.
 		窗口_弹窗_短视频详情 = 窗口;
 		窗口_弹窗_短视频详情.标题("E4A");

@@ -1613,7 +1613,7 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
 		String title = 啾啾_图片瀑布流6.取文本属性(表项, 啾啾_图片瀑布流6.瀑布流列表_标题(), "内容");
 		// The gallery window is created only while the shared field is still null.
 		if (u516cu7528u6a21u5757.窗口_图集_子窗口 == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_图集", (u7a97u53e3Impl) new u7a97u53e3_u56feu96c6());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_图集", new u7a97u53e3_u56feu96c6());
 		}
 		u516cu7528u6a21u5757.窗口_图集_子窗口.获取图虫图集(url, title);
 		u516cu7528u6a21u5757.切换标识("窗口_图集");
@@ -2167,7 +2167,7 @@ public class u7a97u53e3_u641cu56feu7247_u5217u8868 extends u7a97u53e3Impl {
      */
     public void $define() {
         // Window: positions and sizes are fractions of the screen width / usable screen height
-        (窗口_搜图片_列表 = (u7a97u53e3) this).标题("E4A");
+        (窗口_搜图片_列表 = this).标题("E4A");
         // -1 written as hex is 0xFFFFFFFF.
         窗口_搜图片_列表.背景颜色(-1);
         窗口_搜图片_列表.布局(IntegerVariant.getIntegerVariant(4));

@@ -977,7 +977,7 @@ public class u7a97u53e3_u641cu58c1u7eb8 extends u7a97u53e3Impl {
 
     //创建窗口上的组件并按屏幕比例布局
     public void $define() {
-        窗口_搜壁纸 = (u7a97u53e3) this;
+        窗口_搜壁纸 = this;
         窗口_搜壁纸.标题("E4A");
         窗口_搜壁纸.背景颜色(-1);
         窗口_搜壁纸.布局(IntegerVariant.getIntegerVariant(4));

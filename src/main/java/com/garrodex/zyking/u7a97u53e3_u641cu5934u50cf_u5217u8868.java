@@ -1026,7 +1026,7 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
 		// The atlas window is created and saved only when 公用模块 holds none. Later clicks reuse the
 		// existing one.
 		if(u516cu7528u6a21u5757.窗口_图集_子窗口 == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_图集",(u7a97u53e3Impl)new u7a97u53e3_u56feu96c6());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_图集",new u7a97u53e3_u56feu96c6());
 		}
 	       u516cu7528u6a21u5757.窗口_图集_子窗口.图集链接(url,title);
 	       // 窗口来源 is set before 切换标识, so it is in place when the atlas window is shown.
@@ -1794,7 +1794,7 @@ public class u7a97u53e3_u641cu5934u50cf_u5217u8868 extends u7a97u53e3Impl {
     public void $define() {
         // Must come first, because every constructor below takes 窗口_搜头像_列表 as its owner. If it ran
         // later, they would get null or an earlier instance.
-        窗口_搜头像_列表 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_搜头像_列表 = this;
         窗口_搜头像_列表.标题("E4A");
         窗口_搜头像_列表.背景颜色(-1);
         窗口_搜头像_列表.布局(IntegerVariant.getIntegerVariant(4));

@@ -251,7 +251,7 @@ public class u7a97u53e3_u641cu5c0fu8bf4_u5217u8868 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_搜小说_列表 = (u7a97u53e3) this;
+        窗口_搜小说_列表 = this;
         窗口_搜小说_列表.标题("E4A");
         窗口_搜小说_列表.背景颜色(-1);
         窗口_搜小说_列表.布局(IntegerVariant.getIntegerVariant(4));

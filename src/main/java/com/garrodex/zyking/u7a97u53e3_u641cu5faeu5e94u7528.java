@@ -895,7 +895,7 @@ public class u7a97u53e3_u641cu5faeu5e94u7528 extends u7a97u53e3Impl {
      */
     public void $define() {
         // The static field always points at the instance most recently built.
-        this.窗口_搜微应用 = (u7a97u53e3) this;
+        this.窗口_搜微应用 = this;
         窗口_搜微应用.标题("E4A");
         窗口_搜微应用.背景颜色(-1);
         窗口_搜微应用.布局(IntegerVariant.getIntegerVariant(4));

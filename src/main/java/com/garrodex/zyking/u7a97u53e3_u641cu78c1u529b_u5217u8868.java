@@ -301,7 +301,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
 		// The window saved next is created before the popup panel is read through
 		// 公用模块.窗口_弹窗_磁力_子窗口 below, so that reference must be non-null by then.
 		u516cu7528u6a21u5757.窗口_搜磁力_列表_子窗口=this;
-		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5f39\u7a97_\u78c1\u529b",(u7a97u53e3Impl)new u7a97u53e3_u5f39u7a97_u78c1u529b());
+		u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u5f39\u7a97_\u78c1\u529b",new u7a97u53e3_u5f39u7a97_u78c1u529b());
 
 		// Children added later draw above earlier ones. The shadow therefore covers the pager,
 		// side panel and tab list, and the popup panel, added last, sits above the shadow.
@@ -2018,7 +2018,7 @@ public class u7a97u53e3_u641cu78c1u529b_u5217u8868 extends u7a97u53e3Impl {
         // The static field holds the window that ran this method most recently. Any code reading
         // it while a second instance of this class exists sees only the later one, because each
         // run overwrites it. The cast works because this class extends u7a97u53e3Impl.
-        窗口_搜磁力_列表 = (u7a97u53e3) this;
+        窗口_搜磁力_列表 = this;
         窗口_搜磁力_列表.标题("E4A");
         // Colors are passed as signed 32-bit ints. Any value whose top byte is set therefore reads
         // as negative, and 0 means all bits are clear.

@@ -407,7 +407,7 @@ public class u7a97u53e3_u641cu7d22u8bb0u5f55 extends u7a97u53e3Impl {
 
             // The static field is overwritten by every new instance, so it refers to the one built
             // last.
-            窗口_搜索记录 = (u7a97u53e3)(u7a97u53e3)this;
+            窗口_搜索记录 = this;
             窗口_搜索记录.标题("E4A");
             窗口_搜索记录.背景颜色(0xFFFFFFFF);
             窗口_搜索记录.布局(IntegerVariant.getIntegerVariant(4));

@@ -1042,7 +1042,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
             // The notice window is built and saved only when its reference is still null, so
             // repeat searches reuse one instance.
             if(u516cu7528u6a21u5757.窗口_温馨提示_子窗口 == null){
-                u5e94u7528u64cdu4f5c.保存窗口( "窗口_温馨提示" ,(u7a97u53e3Impl) new u7a97u53e3_u6e29u99a8u63d0u793a());
+                u5e94u7528u64cdu4f5c.保存窗口( "窗口_温馨提示" ,new u7a97u53e3_u6e29u99a8u63d0u793a());
             }
             u516cu7528u6a21u5757.窗口_温馨提示_子窗口.高级对话框1.弹出对话框();
         }
@@ -3176,7 +3176,7 @@ public class u7a97u53e3_u641cu7f51u76d8_u5217u8868 extends u7a97u53e3Impl {
         // This must run first. Every constructor below takes 窗口_搜网盘_列表 as its parent, so it must
         // refer to this window before any component is built. On a first run it would otherwise
         // still be null.
-        窗口_搜网盘_列表 = (u7a97u53e3) this;
+        窗口_搜网盘_列表 = this;
         窗口_搜网盘_列表.标题("E4A");
         // Read as a 32-bit ARGB int, -1 is 0xFFFFFFFF, opaque white. Every 背景颜色 and 字体颜色 value
         // below follows the same encoding.

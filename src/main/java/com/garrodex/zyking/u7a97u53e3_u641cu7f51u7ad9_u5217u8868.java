@@ -418,7 +418,7 @@ public class u7a97u53e3_u641cu7f51u7ad9_u5217u8868 extends u7a97u53e3Impl {
 	 * 啾啾_网站列表1 starts at left 270 with width 810, so the two sit side by side.
 	 */
 	public void $define() {
-		窗口_搜网站_列表 = (u7a97u53e3)this;
+		窗口_搜网站_列表 = this;
 		窗口_搜网站_列表.标题("E4A");
 		窗口_搜网站_列表.背景颜色(0xffffffff);
 		窗口_搜网站_列表.布局(IntegerVariant.getIntegerVariant(4));

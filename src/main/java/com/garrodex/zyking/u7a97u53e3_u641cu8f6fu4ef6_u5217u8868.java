@@ -628,7 +628,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         if ((u8bfbu5199u8bbeu7f6eu7c7b.读取设置("找软件提示")).cmp(StringVariant.getStringVariant("")) == 0) {
             // The window is created on first use only.
             if (u516cu7528u6a21u5757.窗口_温馨提示_子窗口 == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_温馨提示", (u7a97u53e3Impl) new u7a97u53e3_u6e29u99a8u63d0u793a());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_温馨提示", new u7a97u53e3_u6e29u99a8u63d0u793a());
             }
             u516cu7528u6a21u5757.窗口_温馨提示_子窗口.高级对话框1.弹出对话框();
         }
@@ -1912,7 +1912,7 @@ public class u7a97u53e3_u641cu8f6fu4ef6_u5217u8868 extends u7a97u53e3Impl {
         // The static field holds the form instance and is set before anything else in the method.
         // Code reaching the form through the class sees this object. Building a second instance
         // overwrites it with the newer one.
-        窗口_搜软件_列表 = (u7a97u53e3) this;
+        窗口_搜软件_列表 = this;
         this.标题("E4A");
         this.背景颜色(-1);
         // The form's layout mode is set before any child is created. Every panel below is given

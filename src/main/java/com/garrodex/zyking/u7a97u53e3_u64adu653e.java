@@ -929,7 +929,7 @@ public class u7a97u53e3_u64adu653e extends 窗口Impl {
     // 创建并布置窗口上的全部组件，注册事件
     public void $define() {
         // The static field points at the most recently built instance.
-        窗口_播放 = (窗口) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(0xff1b1b1d);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));

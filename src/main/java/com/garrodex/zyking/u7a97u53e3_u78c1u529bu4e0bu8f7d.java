@@ -1211,7 +1211,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
         // minus the status bar. A 1080 wide screen gives the list a left of 0.025 × 1080 = 27 and
         // a width of 0.95 × 1080 = 1026. Components are created first, events registered next, and
         // 创建完毕 is raised on each component last.
-        窗口_磁力下载 = (u7a97u53e3) this;
+        窗口_磁力下载 = this;
         窗口_磁力下载.标题("E4A");
         窗口_磁力下载.背景颜色(-1);
         窗口_磁力下载.布局(IntegerVariant.getIntegerVariant(4));

@@ -106,7 +106,7 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
         系统广播1.注册广播("磁力下载广播2");
         系统广播3.注册广播("后台任务广播2");
         // Other code reaches this window through this 公用模块 field.
-        u516cu7528u6a21u5757.窗口_磁力下载2_子窗口 = (u7a97u53e3_u78c1u529bu4e0bu8f7d2)this;
+        u516cu7528u6a21u5757.窗口_磁力下载2_子窗口 = this;
         initAction();
         initListView();
         // The shared downloader from 公用模块 must be in place before 载入历史任务, which asks the

@@ -92,7 +92,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
         /**
          * 保存解析进度窗口
          */
-        应用操作.保存窗口("窗口_解析进度", (窗口Impl) new u7a97u53e3_u89e3u6790u8fdbu5ea6());
+        应用操作.保存窗口("窗口_解析进度", new u7a97u53e3_u89e3u6790u8fdbu5ea6());
 
         initView();
         initListView();
@@ -1402,7 +1402,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
      */
     public void $define() {
         //注释：$define方法中的代码不可编辑，否则，将可能导致之后代码编译或运行错误！
-        窗口_磁力解析 = (窗口) this;
+        窗口_磁力解析 = this;
         this.窗口_磁力解析.标题("E4A");
         this.窗口_磁力解析.背景颜色(0xffffffff);
         this.窗口_磁力解析.布局(IntegerVariant.getIntegerVariant(4));

@@ -182,7 +182,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 
 	public void 窗口_磁力解析2$创建完毕() {
 		系统广播1.注册广播("磁力解析广播");
-		u5e94u7528u64cdu4f5c.保存窗口("窗口_解析进度", (u7a97u53e3Impl) new u7a97u53e3_u89e3u6790u8fdbu5ea6());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口_解析进度", new u7a97u53e3_u89e3u6790u8fdbu5ea6());
 		
 		initView();
 		
@@ -742,7 +742,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 						u516cu7528u6a21u5757.下载处理数据.加入项目(name, ObjectVariant.getObjectVariant(table));
 						//添加任务
 						if (u516cu7528u6a21u5757.窗口_磁力下载2_子窗口 == null) {
-							u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载2", (u7a97u53e3Impl) new u7a97u53e3_u78c1u529bu4e0bu8f7d2());
+							u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载2", new u7a97u53e3_u78c1u529bu4e0bu8f7d2());
 						}
 						u516cu7528u6a21u5757.窗口_磁力下载2_子窗口.添加任务(table);
 						i += 1;
@@ -876,7 +876,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 					u516cu7528u6a21u5757.窗口_磁力下载_子窗口.添加任务(table);
 				} else {
 					if (u516cu7528u6a21u5757.窗口_磁力下载2_子窗口 == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载2", (u7a97u53e3Impl) new u7a97u53e3_u78c1u529bu4e0bu8f7d2());
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_磁力下载2", new u7a97u53e3_u78c1u529bu4e0bu8f7d2());
 					}
 					u516cu7528u6a21u5757.窗口_磁力下载2_子窗口.添加任务(table);
 				}
@@ -1446,7 +1446,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 			if(查询当天下载次数().equals("0")){
 				u5e94u7528u64cdu4f5c.弹出提示("今天磁力下载次数剩余0次,开通会员可无限次数下载");
 				if( u516cu7528u6a21u5757.窗口_是否开通会员_子窗口 ==null ){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_是否开通会员",(u7a97u53e3Impl) new u7a97u53e3_u662fu5426u5f00u901au4f1au5458());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_是否开通会员",new u7a97u53e3_u662fu5426u5f00u901au4f1au5458());
 				}
 				u516cu7528u6a21u5757.窗口_是否开通会员_子窗口.高级对话框1.弹出对话框();
 			}else {
@@ -1521,7 +1521,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
      * from those calls can therefore rely on every field being set.
      */
     public void $define() {
-        (窗口_磁力解析2 = (u7a97u53e3) (u7a97u53e3) this).标题("E4A");
+        (窗口_磁力解析2 = this).标题("E4A");
         窗口_磁力解析2.背景颜色(-1);
         窗口_磁力解析2.布局(IntegerVariant.getIntegerVariant(4));
         窗口_磁力解析2.显示方式(1);

@@ -420,7 +420,7 @@ public class u7a97u53e3_u7f51u7ad9u641cu7d22 extends u7a97u53e3Impl {
         // the existing one is reused.
         if(i1==0){
             if(u516cu7528u6a21u5757.窗口_浏览器_子窗口==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器",(u7a97u53e3Impl) new u7a97u53e3_u6d4fu89c8u5668());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_浏览器",new u7a97u53e3_u6d4fu89c8u5668());
             }
             u516cu7528u6a21u5757.窗口_浏览器_子窗口.跳转网页(s1);
         }
@@ -552,7 +552,7 @@ public class u7a97u53e3_u7f51u7ad9u641cu7d22 extends u7a97u53e3Impl {
      * wide. With 2000 high and an 80 status bar, 0.044 × 1920 = 84.48 becomes 84.
      */
     public void $define() {
-        this.窗口_网站搜索 = (u7a97u53e3)this;
+        this.窗口_网站搜索 = this;
         this.窗口_网站搜索.标题("E4A");
         // Colors are ARGB ints: -1513240 is 0xFFE8E8E8, an opaque light gray, which is reused as
         // the selected-row color of 高级列表框1.

@@ -206,7 +206,7 @@ public class u7a97u53e3_u8054u5408u4f1au5458u652fu4ed8u5f39u7a97 extends 窗口I
 	public void $define() {
 		// Static reference to the newest instance, set before any component is built. The
 		// components below are created with it as their parent.
-		窗口_联合会员支付弹窗 = (窗口) this;
+		窗口_联合会员支付弹窗 = this;
 		窗口_联合会员支付弹窗.标题("E4A");
 		窗口_联合会员支付弹窗.背景颜色(Color.WHITE);
 		窗口_联合会员支付弹窗.布局(IntegerVariant.getIntegerVariant(4));

@@ -147,7 +147,7 @@ public static u7a97u53e3 窗口_蓝奏云集合详情;
     public void 窗口_蓝奏云集合详情$创建完毕() {
         // Registers this instance in u516cu7528u6a21u5757 before anything else, so other windows
         // can reach it as soon as its creation event runs.
-        u516cu7528u6a21u5757.窗口_蓝奏云集合详情_子窗口= (u7a97u53e3_u84ddu594fu4e91u96c6u5408u8be6u60c5)this;//登记到公用模块
+        u516cu7528u6a21u5757.窗口_蓝奏云集合详情_子窗口= this;//登记到公用模块
 面板_父面板.添加组件((ViewComponent) 图片框_图标);
         面板_父面板.添加组件((ViewComponent) 标签_标题);
         面板_父面板.添加组件((ViewComponent) 啾啾_影视列表1);
@@ -416,7 +416,7 @@ public u7a97u53e3_u84ddu594fu4e91u96c6u5408u8be6u60c5() {
     }
 
     public void $define() {
-    窗口_蓝奏云集合详情 = (u7a97u53e3) this;
+    窗口_蓝奏云集合详情 = this;
     窗口_蓝奏云集合详情.标题("E4A");
     窗口_蓝奏云集合详情.背景颜色(0);
     窗口_蓝奏云集合详情.布局(IntegerVariant.getIntegerVariant(4));

@@ -536,7 +536,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
 		}
 		
 		public void $define(){
-	窗口_设置 = (u7a97u53e3)this;
+	窗口_设置 = this;
 			窗口_设置.标题("E4A");
 			窗口_设置.背景颜色(-1);
 			窗口_设置.布局( IntegerVariant.getIntegerVariant(4));

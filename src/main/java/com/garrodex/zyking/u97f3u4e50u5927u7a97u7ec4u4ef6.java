@@ -97,7 +97,7 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
     public void 音乐大窗组件$创建完毕(){
         // Stores this instance in 公用模块 so code outside this class can call into this window, for
         // example 刷新图标.
-        u516cu7528u6a21u5757.音乐大窗组件_子窗口=(u97f3u4e50u5927u7a97u7ec4u4ef6)this;
+        u516cu7528u6a21u5757.音乐大窗组件_子窗口=this;
         面板_音乐.背景颜色(Color.TRANSPARENT);
         // Components are built on the window in $define and moved into 面板_音乐 here, after all of
         // them exist.
@@ -264,7 +264,7 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
 
     public void $define(){
 // 组件定义
-        音乐大窗组件=(窗口) this;
+        音乐大窗组件=this;
         音乐大窗组件.标题("E4A");
         音乐大窗组件.背景颜色(Color.WHITE);
         音乐大窗组件.布局(IntegerVariant.getIntegerVariant(4));
@@ -272,7 +272,7 @@ public class u97f3u4e50u5927u7a97u7ec4u4ef6 extends 窗口Impl{
         音乐大窗组件.可否滚动(false);
 
         // 组件定义
-        面板_音乐=new 面板Impl((窗口)this);
+        面板_音乐=new 面板Impl(this);
         Objects.initializeProperties(面板_音乐);
         面板_音乐.布局(IntegerVariant.getIntegerVariant(4));
         // Positions and sizes are fractions of screen width or of usable height, which is screen

@@ -465,7 +465,7 @@ public class u9996u9875_u6269u5c55 extends u7a97u53e3Impl {
       // u516cu7528u6a21u5757.首页_扩展_子窗口 then already sees this window. With the order reversed, it
       // would see whatever value the field held before. The static field keeps only the most
       // recent instance, so a second window created later replaces this one there.
-      u516cu7528u6a21u5757.首页_扩展_子窗口 = (u9996u9875_u6269u5c55) this;
+      u516cu7528u6a21u5757.首页_扩展_子窗口 = this;
       // Interface setup runs only after the static reference is in place. Nothing else in this
       // method runs after it.
       初始化界面();
@@ -1106,7 +1106,7 @@ public class u9996u9875_u6269u5c55 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口本身
-        首页_扩展 = (u7a97u53e3) this;
+        首页_扩展 = this;
         // 首页_扩展 was set to this instance on the line above. Every constructor below receives it,
         // so that assignment must stay ahead of all of them.
         首页_扩展.标题("E4A");
