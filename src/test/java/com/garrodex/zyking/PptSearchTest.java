@@ -21,10 +21,20 @@ public class PptSearchTest {
     @Rule
     public final OfflineWeb web = new OfflineWeb();
 
+    /**
+     * The first source's first page shows its results and gets a tab; a drag that reaches that source's end while its
+     * next page is on the way asks for that page once, and no later one.
+     */
     @Test
     public void pptSearch() throws Exception {
-        web.answer("cc=1ppt.com", "<h3 class=\"c-title\"><a href=\"http://www.1ppt.test/a/1.html\" target=\"_blank\">年终总结PPT模板</a>"
-                + "<img src=\"http://img.test/p1.jpg\"><br clear=\"both\">");
+        // the result the checks look at, then enough more for the first source's list to scroll
+        StringBuilder 其余 = new StringBuilder();
+        for (int i = 1; i < 20; i++) {
+            其余.append("<h3 class=\"c-title\"><a href=\"http://www.1ppt.test/a/").append(i).append(".html\" target=\"_blank\">年终总结")
+                    .append(i).append("</a><img src=\"http://img.test/p").append(i).append(".jpg\"><br clear=\"both\">");
+        }
+        web.answer("&p=0&cc=1ppt.com", "<h3 class=\"c-title\"><a href=\"http://www.1ppt.test/a/1.html\" target=\"_blank\">年终总结PPT模板</a>"
+                + "<img src=\"http://img.test/p1.jpg\"><br clear=\"both\">" + 其余);
         mainActivity a = AppStartTest.start(null);
         click(u516cu7528u6a21u5757.首页_扩展_子窗口.标签_搜PPT_单击);
         u7a97u53e3_u641cPPT entry = (u7a97u53e3_u641cPPT) a.取当前窗口();
@@ -35,7 +45,7 @@ public class PptSearchTest {
         assertSame(list, a.取当前窗口());
         web.find("zhannei.baidu.com/cse/site?q=年终总结&p=0&cc=1ppt.com");
         OfflineWeb.await(() -> list.啾啾_ppt列表1.取表项总数() > 0);
-        assertEquals(1, list.啾啾_ppt列表1.取表项总数());
+        assertEquals(20, list.啾啾_ppt列表1.取表项总数());
         assertEquals("年终总结PPT模板", list.啾啾_ppt列表1.取文本属性(0, list.啾啾_ppt列表1.ppt列表_标题(), "内容"));
         assertEquals("http://www.1ppt.test/a/1.html", list.啾啾_ppt列表1.取文本属性(0, list.啾啾_ppt列表1.ppt列表_参数1(), "内容"));
         // the answering source now has a tab
@@ -45,24 +55,6 @@ public class PptSearchTest {
         click(u516cu7528u6a21u5757.窗口_顶部图标_子窗口.图片框_详情);
         assertEquals("搜PPT详情", u516cu7528u6a21u5757.窗口_弹窗_详情_子窗口.标签_title.标题());
         assertEquals("1个", u516cu7528u6a21u5757.窗口_弹窗_详情_子窗口.标签_数量.标题());
-    }
-
-    /** A drag that reaches the first source's end while its next page is on the way asks for that page once, and no later one. */
-    @Test
-    public void pptSearchAsksForTheNextPageOnce() throws Exception {
-        StringBuilder 二十项 = new StringBuilder();
-        for (int i = 0; i < 20; i++) {
-            二十项.append("<h3 class=\"c-title\"><a href=\"http://www.1ppt.test/a/").append(i).append(".html\" target=\"_blank\">年终总结")
-                    .append(i).append("</a><img src=\"http://img.test/p").append(i).append(".jpg\"><br clear=\"both\">");
-        }
-        web.answer("&p=0&cc=1ppt.com", 二十项.toString());
-        mainActivity a = AppStartTest.start(null);
-        click(u516cu7528u6a21u5757.首页_扩展_子窗口.标签_搜PPT_单击);
-        u7a97u53e3_u641cPPT entry = (u7a97u53e3_u641cPPT) a.取当前窗口();
-        entry.编辑框1.内容("年终总结");
-        click(entry.图片框_搜索);
-        u7a97u53e3_u641cPPT_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜PPT_列表_子窗口;
-        assertTrue(OfflineWeb.await(() -> list.啾啾_ppt列表1.取表项总数() == 20));
 
         OfflineWeb.dragToTheEnd(list.啾啾_ppt列表1);
         web.find("&p=1&cc=1ppt.com");

@@ -36,11 +36,21 @@ public class ServiceConfigurationTest {
         assertEquals(served.getString("系统公告时间"), 公告.标签_时间.标题());
     }
 
-    /** Three of the net-disk sources, at their configured addresses, answer; a non-member's tap on a result asks to join. */
+    /**
+     * Three of the net-disk sources, at their configured addresses, answer; a non-member's tap on a result asks to join.
+     * Drags that reach a source's list end while its next page is on the way ask for that page once, and no later one.
+     */
     @Test
     public void netDiskSearchAsksTheConfiguredSources() throws Exception {
+        // the result the checks look at, then enough more for 易搜's list to scroll
+        StringBuilder 其余 = new StringBuilder();
+        for (int i = 1; i < 20; i++) {
+            其余.append(",{\"name\":\"流浪地球").append(i).append("\",\"url\":\"https://pan.example/s/").append(i)
+                    .append("\",\"gmtCreate\":\"2024-01-02 10:00:00\"}");
+        }
         web.answer("http://yisou.example/search?page=1&kw=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83",
-                "{\"data\":{\"list\":[{\"name\":\"<b>流浪地球</b>4K\",\"url\":\"https://pan.example/s/1\",\"gmtCreate\":\"2024-01-02 10:00:00\"}]}}");
+                "{\"data\":{\"list\":[{\"name\":\"<b>流浪地球</b>4K\",\"url\":\"https://pan.example/s/1\",\"gmtCreate\":\"2024-01-02 10:00:00\"}"
+                + 其余 + "]}}");
         web.answer("http://www.pansoso.org/search?keyword=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83&page=1",
                 "<h2><a href=\"/d/1.html\">流浪地球 1080p</a></h2><div>分享时间：2024-01-02</div></div>");
         web.answer("https://zhaoziyuan.la/search?keyword=%E6%B5%81%E6%B5%AA%E5%9C%B0%E7%90%83&page=1", "<ul class=\"newsList\">"
@@ -55,7 +65,7 @@ public class ServiceConfigurationTest {
         u7a97u53e3_u641cu7f51u76d8_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜网盘_列表_子窗口;
         assertSame(list, a.取当前窗口());
 
-        assertTrue(OfflineWeb.await(() -> list.啾啾_影视列表3.取表项总数() == 1 && list.啾啾_影视列表2.取表项总数() == 1
+        assertTrue(OfflineWeb.await(() -> list.啾啾_影视列表3.取表项总数() == 20 && list.啾啾_影视列表2.取表项总数() == 1
                 && list.啾啾_影视列表14.取表项总数() == 2));
         assertEquals("流浪地球4K", list.啾啾_影视列表3.取文本属性(0, "标题", "内容"));
         assertEquals("http://www.pansoso.org/d/1.html", list.啾啾_影视列表2.取文本属性(0, list.啾啾_影视列表2.影视列表_参数1(), "内容"));
@@ -64,25 +74,6 @@ public class ServiceConfigurationTest {
 
         OfflineWeb.row(list.啾啾_影视列表3, 0).performClick();
         assertTrue(((ViewComponent) u516cu7528u6a21u5757.窗口_是否开通会员_子窗口.面板1).getView().isShown());
-    }
-
-    /** Drags that reach a source's list end while its next page is on the way ask for that page once, and no later one. */
-    @Test
-    public void netDiskSearchAsksForTheNextPageOnce() throws Exception {
-        StringBuilder 二十行 = new StringBuilder();
-        for (int i = 0; i < 20; i++) {
-            二十行.append(i == 0 ? "" : ",").append("{\"name\":\"流浪地球").append(i).append("\",\"url\":\"https://pan.example/s/").append(i)
-                    .append("\",\"gmtCreate\":\"2024-01-02 10:00:00\"}");
-        }
-        web.answer("yisou.example/search?page=1&", "{\"data\":{\"list\":[" + 二十行 + "]}}");
-        mainActivity a = web.startConfigured();
-        u516cu7528u6a21u5757.切换标识("窗口_搜网盘");
-        ShadowLooper.idleMainLooper();
-        u7a97u53e3_u641cu7f51u76d8 entry = (u7a97u53e3_u641cu7f51u76d8) a.取当前窗口();
-        entry.编辑框1.内容("流浪地球");
-        click(entry.图片框_搜索);
-        u7a97u53e3_u641cu7f51u76d8_u5217u8868 list = u516cu7528u6a21u5757.窗口_搜网盘_列表_子窗口;
-        assertTrue(OfflineWeb.await(() -> list.啾啾_影视列表3.取表项总数() == 20));
 
         OfflineWeb.dragToTheEnd(list.啾啾_影视列表3);
         web.find("yisou.example/search?page=2&");
