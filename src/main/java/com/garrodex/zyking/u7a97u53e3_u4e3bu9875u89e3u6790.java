@@ -303,6 +303,8 @@ public class u7a97u53e3_u4e3bu9875u89e3u6790 extends u7a97u53e3Impl {
 
     public void 域方_解析视频水印1$解析失败(String 视频id, String 错误信息) {
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        // The page that failed may be asked for again on the next scroll.
+        已请求指针 = "";
         u5e94u7528u64cdu4f5c.弹出提示("解析失败：" + 错误信息);
     }
 
