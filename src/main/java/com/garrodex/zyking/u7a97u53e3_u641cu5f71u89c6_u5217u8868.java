@@ -667,7 +667,7 @@ public class u7a97u53e3_u641cu5f71u89c6_u5217u8868 extends u7a97u53e3Impl {
 
     //爱美剧搜索
     public void 爱美剧_搜索(String 搜索文本) {
-        String url = "http://mjapp.mjomj.com/index.php/app/ios/vod/index?size=20&page=1&key=" + 搜索文本;
+        String url = "http://mjapp.mjomj.com/index.php/app/ios/vod/index?size=20&page=1&key=" + u7f16u7801u8f6cu6362u7c7b.URL编码(搜索文本, "UTF-8");
         // The request timeout is 10000 ms.
         壹壹_HTTP请求1.执行2(0, url, null, null, "UTF-8", 10000, false, "GET", null, null);
         Log.调试输出("爱美剧_搜索" + url);
@@ -2699,7 +2699,7 @@ u516cu7528u6a21u5757.切换标识("窗口_播放");
 	* 红牛资源_搜索 ，关键词
 	*/
 	public void 红牛资源_搜索 (String 片名){
-         		String URL="https://www.hongniuzy.com/index.php?m=vod-search&wd="+片名;
+         		String URL="https://www.hongniuzy.com/index.php?m=vod-search&wd="+编码转换类.URL编码(片名,"UTF-8");
          		壹壹_HTTP请求4.执行2(0, URL, null, null, "UTF-8", 10000, false, "GET", null, null);
          		Log.调试输出("红牛资源_搜索"+URL);
 	} 

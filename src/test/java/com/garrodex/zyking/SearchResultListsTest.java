@@ -54,6 +54,14 @@ public class SearchResultListsTest {
         assertEquals("流浪地球2", list.啾啾_搜影视列表3.取文本属性(0, "标题", "内容"));
     }
 
+    /** 红牛资源 gets the keyword whole: an & in it stays in the value of wd. */
+    @Test
+    public void videoSearchSendsAKeywordWithAnAmpersand() throws Exception {
+        mainActivity a = AppStartTest.start(null);
+        search(a, "窗口_搜影视", "Tom&Jerry");
+        assertEquals("https://www.hongniuzy.com/index.php?m=vod-search&wd=Tom%26Jerry", web.find("https://www.hongniuzy.com/"));
+    }
+
     @Test
     public void magnetSearch() throws Exception {
         web.answer(u516cu7528u6a21u5757.种子搜 + "/list/", "<ul class=\"list-group\"><a href=\"/info/ab12\"><span class=\"highlight\">流浪地球</span> 2019 1080p</a>"
