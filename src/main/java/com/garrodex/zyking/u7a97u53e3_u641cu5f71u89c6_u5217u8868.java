@@ -793,8 +793,7 @@ public class u7a97u53e3_u641cu5f71u89c6_u5217u8868 extends u7a97u53e3Impl {
 		    if(code.cmp(ByteVariant.getByteVariant((byte)0)) == 0){
 		        Object data = JSON操作1.取对象(jsonObj, "data");
 		        Object zu = JSON操作1.取数组(data, "zu");
-		        // An empty zu array returns at once and never switches window. The failures at 155
-		        // and 160 instead fall through to 163–166.
+		        // An empty zu array returns at once and never switches window, as do the failures below.
 		        if(IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(zu)).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
 		          u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		          u5e94u7528u64cdu4f5c.弹出提示("获取片源失败");
@@ -841,11 +840,13 @@ public class u7a97u53e3_u641cu5f71u89c6_u5217u8868 extends u7a97u53e3Impl {
 		    }else{
 		        u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	        	u5e94u7528u64cdu4f5c.弹出提示("获取片源失败");
+	        	return;
 		    }
         }else{
 
 	        u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	        u5e94u7528u64cdu4f5c.弹出提示("获取片源失败");
+	        return;
         }
         u516cu7528u6a21u5757.窗口_播放_子窗口.添加剧集完成();
         u516cu7528u6a21u5757.窗口_播放_子窗口.置播放地址("爱美剧");
