@@ -104,11 +104,12 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
 							Objects.initializeProperties(临时);
 							临时.加入项目("索引", IntegerVariant.getIntegerVariant(i));
 							临时.加入项目("数据哈希", ObjectVariant.getObjectVariant(当前下载));
-							// The receiver of the broadcast reads this shared field, so it is
-							// assigned before the broadcast is sent. Code 1 means done, 2 forced
-							// done, 3 progress, 0 list state.
-							u516cu7528u6a21u5757.后台监控_下载完成_哈希表2 =临时;
-							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2",1,"下载完成");
+							// The receiver reads the row's entry in this shared table, under the
+							// row key the broadcast carries as its text, so rows sent in one pass
+							// keep their own data. Code 1 means done, 2 forced done, 3 progress,
+							// 0 list state.
+							u516cu7528u6a21u5757.后台监控_下载完成_哈希表2.加入项目(Integer.toString(i), ObjectVariant.getObjectVariant(临时));
+							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2",1,Integer.toString(i));
 						}
 						else{
 							啾啾_宫格下载列表1.置控件_内容(i,啾啾_宫格下载列表1.宫格下载列表_边下边播(),"边下边播");
@@ -165,8 +166,8 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
 								u54c8u5e0cu8868 临时=new u54c8u5e0cu8868();
 								Objects.initializeProperties(临时);
 								临时.加入项目("索引", IntegerVariant.getIntegerVariant(i));
-								u516cu7528u6a21u5757.后台监控_强行完成_哈希表2 =临时;
-								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2",2,"强行完成");
+								u516cu7528u6a21u5757.后台监控_强行完成_哈希表2.加入项目(Integer.toString(i), ObjectVariant.getObjectVariant(临时));
+								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2",2,Integer.toString(i));
 							}else{
 								u54c8u5e0cu8868 临时=new u54c8u5e0cu8868();
 								Objects.initializeProperties(临时);
@@ -178,8 +179,8 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
 								临时.加入项目("下载类型", 当前下载.取项目("down_type"));
 								临时.加入项目("节点数", IntegerVariant.getIntegerVariant(0));
 								临时.加入项目("索引", IntegerVariant.getIntegerVariant(i));
-								u516cu7528u6a21u5757.后台监控_下载进度_哈希表2 =临时;
-								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2",3,"下载进度");
+								u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.加入项目(Integer.toString(i), ObjectVariant.getObjectVariant(临时));
+								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2",3,Integer.toString(i));
 								
 							}
 						}
@@ -350,8 +351,8 @@ public class u591au7ebfu7a0bu64cdu4f5c3 extends u591au7ebfu7a0bu64cdu4f5cImpl
 		t.加入项目("大小",StringVariant.getStringVariant(大小));
 		t.加入项目("状态",StringVariant.getStringVariant(状态));
 		t.加入项目("信息",StringVariant.getStringVariant(详细信息));
-		u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2 =t;
-		u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2",0,"设置列表状态");
+		u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.加入项目(Integer.toString(序引), ObjectVariant.getObjectVariant(t));
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播2",0,Integer.toString(序引));
 	}
 	//寻找文件
 	public String 模糊寻找目录下指定文件(final String 文件夹,final String 文件名){

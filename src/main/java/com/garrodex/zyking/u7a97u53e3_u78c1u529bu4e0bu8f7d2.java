@@ -6,6 +6,7 @@ import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.api.调用2;
 import com.e4a.runtime.api.u8c03u7528u51fdu6570;
+import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.collections.哈希表;
 import com.e4a.runtime.components.impl.android.Aplayer播放器类库.Aplayer播放器;
 import com.e4a.runtime.components.impl.android.Aplayer播放器类库.Aplayer播放器Impl;
@@ -190,20 +191,24 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
     //载入任务状态
     public void 系统广播3$收到广播(int 编号) {
         //此事件在本应用发送广播后触发
+        // Each code's shared table holds one entry per row, under the key the broadcast carries
+        // as its text, so the row's own data is read even when later rows were sent meanwhile.
         if (编号 == 0) { //下载中
+            u54c8u5e0cu8868 列表状态 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目(系统广播3.取广播内容()).getObject();
             修改下载中列表(
-                   u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("索引").getInteger(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("状态码").getString(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("进度").getInteger(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("大小").getString(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("状态").getString(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表2.取项目("信息").getString()
+                   列表状态.取项目("索引").getInteger(),
+                    列表状态.取项目("状态码").getString(),
+                    列表状态.取项目("进度").getInteger(),
+                    列表状态.取项目("大小").getString(),
+                    列表状态.取项目("状态").getString(),
+                    列表状态.取项目("信息").getString()
             );
         } else if (编号 == 1) { //下载完成
-            int id =  u516cu7528u6a21u5757.后台监控_下载完成_哈希表2.取项目("索引").getInteger();
+            u54c8u5e0cu8868 完成数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载完成_哈希表2.取项目(系统广播3.取广播内容()).getObject();
+            int id =  完成数据.取项目("索引").getInteger();
             哈希表 临时哈希表 = new 哈希表();
             Objects.initializeProperties(临时哈希表);
-            临时哈希表 = (哈希表) u516cu7528u6a21u5757.后台监控_下载完成_哈希表2.取项目("数据哈希").getObject();
+            临时哈希表 = (哈希表) 完成数据.取项目("数据哈希").getObject();
             int task = 临时哈希表.取项目("task").getInteger();
             long 文件大小 = 清明_迅雷下载器1.取文件大小2(task);
             long 已下载大小 = 清明_迅雷下载器1.取已下载大小2(task);
@@ -224,16 +229,17 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d2 extends u7a97u53e3Impl {
                 图片操作.更新系统相册(临时哈希表.取项目("down_path").getString());
             }
         } else if (编号 == 2) { //强行完成
-            强行完成(u516cu7528u6a21u5757.后台监控_强行完成_哈希表2.取项目("索引").getInteger());
+            强行完成(((u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_强行完成_哈希表2.取项目(系统广播3.取广播内容()).getObject()).取项目("索引").getInteger());
         }else if (编号 == 3) {
-        	long 文件大小 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("文件大小").getLong();
-        	long 已下载大小 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("下载大小").getLong();
-        	long 下载速度 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("下载速度").getLong();
-        	int 进度 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("下载进度").getInteger();
-        	u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("预计下载").getString();
-        	u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("下载类型").getString();
-        	int 节点数 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("节点数").getInteger();
-        	int 索引 = u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目("索引").getInteger();
+        	u54c8u5e0cu8868 进度数据 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载进度_哈希表2.取项目(系统广播3.取广播内容()).getObject();
+        	long 文件大小 = 进度数据.取项目("文件大小").getLong();
+        	long 已下载大小 = 进度数据.取项目("下载大小").getLong();
+        	long 下载速度 = 进度数据.取项目("下载速度").getLong();
+        	int 进度 = 进度数据.取项目("下载进度").getInteger();
+        	进度数据.取项目("预计下载").getString();
+        	进度数据.取项目("下载类型").getString();
+        	int 节点数 = 进度数据.取项目("节点数").getInteger();
+        	int 索引 = 进度数据.取项目("索引").getInteger();
         	  String 状态 = "节点数："+Integer.toString(节点数);
  	          // A speed of 0 shows "连接资源中" instead of a rate. Status code "0" keeps the row in the
  	          // downloading state. The info text is the downloaded size, a slash, then the total
