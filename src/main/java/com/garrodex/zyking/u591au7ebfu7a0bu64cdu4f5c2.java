@@ -102,10 +102,11 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 							u54c8u5e0cu8868 temp_cc = new u54c8u5e0cu8868();
 							temp_cc.加入项目("索引", IntegerVariant.getIntegerVariant(A));
 							temp_cc.加入项目("数据哈希", ObjectVariant.getObjectVariant(cc));
-							// The payload goes into the shared field before the broadcast because
-							// the receiver reads it from there; a later send overwrites it.
-							u516cu7528u6a21u5757.后台监控_下载完成_哈希表 = temp_cc;
-							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 1, "下载完成");
+							// The payload goes into the row's entry of the shared table before the
+							// broadcast, whose text is the row key the receiver reads it under, so a
+							// later row's send does not overwrite it.
+							u516cu7528u6a21u5757.后台监控_下载完成_哈希表.加入项目(Integer.toString(A), ObjectVariant.getObjectVariant(temp_cc));
+							u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 1, Integer.toString(A));
 						}else {
 							// 正常状态
 							long file_size = u516cu7528u6a21u5757.清明_迅雷下载器1.取文件大小(cc.取项目("task").getInteger());
@@ -172,8 +173,8 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 									// 进度为99%且下载速度为0就判定为强行完成
 									u54c8u5e0cu8868 temp_cc = new u54c8u5e0cu8868();
 									temp_cc.加入项目("索引", IntegerVariant.getIntegerVariant(A));
-									u516cu7528u6a21u5757.后台监控_强行完成_哈希表 = temp_cc;
-									u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 2, "强行完成");
+									u516cu7528u6a21u5757.后台监控_强行完成_哈希表.加入项目(Integer.toString(A), ObjectVariant.getObjectVariant(temp_cc));
+									u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 2, Integer.toString(A));
 									
 								}else {
 									// 下载中，或者暂停状态
@@ -186,8 +187,8 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 									temp_cc.加入项目("下载类型", cc.取项目("down_type"));
 									temp_cc.加入项目("节点数", IntegerVariant.getIntegerVariant(节点数));
 									temp_cc.加入项目("索引", IntegerVariant.getIntegerVariant(A));
-									u516cu7528u6a21u5757.后台监控_下载进度_哈希表 = temp_cc;
-									u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 3, "下载进度");
+									u516cu7528u6a21u5757.后台监控_下载进度_哈希表.加入项目(Integer.toString(A), ObjectVariant.getObjectVariant(temp_cc));
+									u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 3, Integer.toString(A));
 								}
 							}else {
 								// 下载中，或者暂停状态
@@ -200,8 +201,8 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 								temp_cc.加入项目("下载类型", cc.取项目("down_type"));
 								temp_cc.加入项目("节点数", IntegerVariant.getIntegerVariant(节点数));
 								temp_cc.加入项目("索引", IntegerVariant.getIntegerVariant(A));
-								u516cu7528u6a21u5757.后台监控_下载进度_哈希表 = temp_cc;
-								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 3, "下载进度");
+								u516cu7528u6a21u5757.后台监控_下载进度_哈希表.加入项目(Integer.toString(A), ObjectVariant.getObjectVariant(temp_cc));
+								u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 3, Integer.toString(A));
 							}
 							
 							
@@ -377,8 +378,8 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
 		hash.加入项目("大小", StringVariant.getStringVariant(大小));
 		hash.加入项目("状态", StringVariant.getStringVariant(状态));
 		hash.加入项目("信息", StringVariant.getStringVariant(信息));
-		u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表 = hash;
-		u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 0, "设置列表状态");
+		u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.加入项目(Integer.toString(索引), ObjectVariant.getObjectVariant(hash));
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("后台任务广播", 0, Integer.toString(索引));
 	}
 
 	// 模糊寻找目录下指定文件函数

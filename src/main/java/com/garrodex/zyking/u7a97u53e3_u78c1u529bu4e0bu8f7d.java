@@ -760,22 +760,24 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
     /**
      * Dispatches on the code sent with 后台任务广播. Code 0 sets a row's state from 后台监控_设置列表状态_哈希表.
      * Code 1 finishes a download from 后台监控_下载完成_哈希表. Code 2 force-finishes the row named in
-     * 后台监控_强行完成_哈希表. Code 3 updates progress from 后台监控_下载进度_哈希表. Each table must be filled before
-     * its code is broadcast, and other codes are ignored.
+     * 后台监控_强行完成_哈希表. Code 3 updates progress from 后台监控_下载进度_哈希表. Each table holds one entry per
+     * row, filled before its code is broadcast with the row's key as the text; other codes are ignored.
      */
     public void 系统广播3$收到广播(int i) {
         if (i == 0) {
-            修改下载中列表(u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("索引").getInteger(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("状态码").getString(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("进度").getInteger(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("大小").getString(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("状态").getString(),
-                    u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目("信息").getString());
+            u54c8u5e0cu8868 状态表 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_设置列表状态_哈希表.取项目(系统广播3.取广播内容()).getObject();
+            修改下载中列表(状态表.取项目("索引").getInteger(),
+                    状态表.取项目("状态码").getString(),
+                    状态表.取项目("进度").getInteger(),
+                    状态表.取项目("大小").getString(),
+                    状态表.取项目("状态").getString(),
+                    状态表.取项目("信息").getString());
         } else if (i == 1) {
             //下载完成_哈希表 索引 数据哈希
-            int down_id = u516cu7528u6a21u5757.后台监控_下载完成_哈希表.取项目("索引").getInteger();
+            u54c8u5e0cu8868 完成表 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载完成_哈希表.取项目(系统广播3.取广播内容()).getObject();
+            int down_id = 完成表.取项目("索引").getInteger();
             Objects.initializeProperties(new u54c8u5e0cu8868());
-            u54c8u5e0cu8868 hash = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载完成_哈希表.取项目("数据哈希").getObject();
+            u54c8u5e0cu8868 hash = (u54c8u5e0cu8868) 完成表.取项目("数据哈希").getObject();
             int task_id = hash.取项目("task").getInteger();
             long file_size = 清明_迅雷下载器1.取文件大小(task_id); // 文件总大小
             long now_size = 清明_迅雷下载器1.取已下载大小(task_id); // 现下载大小
@@ -801,18 +803,19 @@ public class u7a97u53e3_u78c1u529bu4e0bu8f7d extends u7a97u53e3Impl {
                 u56feu7247u64cdu4f5c.更新系统相册(hash.取项目("down_path").getString());
             }
         } else if (i == 2) {
-            int down_id = u516cu7528u6a21u5757.后台监控_强行完成_哈希表.取项目("索引").getInteger();
+            int down_id = ((u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_强行完成_哈希表.取项目(系统广播3.取广播内容()).getObject()).取项目("索引").getInteger();
             强行完成(down_id);
         } else if (i == 3) {
             // 文件大小 下载大小 下载速度 下载进度 预计下载 下载类型 节点数 索引
-            long file_size = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("文件大小").getLong();
-            long now_size = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("下载大小").getLong();
-            long speed = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("下载速度").getLong();
-            int progress = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("下载进度").getInteger();
-            String expect = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("预计下载").getString();
-            String down_type = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("下载类型").getString();
-            int number = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("节点数").getInteger();
-            int down_id = u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目("索引").getInteger();
+            u54c8u5e0cu8868 进度表 = (u54c8u5e0cu8868) u516cu7528u6a21u5757.后台监控_下载进度_哈希表.取项目(系统广播3.取广播内容()).getObject();
+            long file_size = 进度表.取项目("文件大小").getLong();
+            long now_size = 进度表.取项目("下载大小").getLong();
+            long speed = 进度表.取项目("下载速度").getLong();
+            int progress = 进度表.取项目("下载进度").getInteger();
+            String expect = 进度表.取项目("预计下载").getString();
+            String down_type = 进度表.取项目("下载类型").getString();
+            int number = 进度表.取项目("节点数").getInteger();
+            int down_id = 进度表.取项目("索引").getInteger();
             String number_ = "节点数：" + Integer.toString(number);
             // A speed of 0 shows "连接资源中" in place of a rate. Otherwise the rate is shown with a
             // "/S" suffix.
