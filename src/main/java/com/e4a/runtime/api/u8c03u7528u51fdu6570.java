@@ -206,7 +206,7 @@ public final class u8c03u7528u51fdu6570 {
 	*/						
 	@SimpleFunction public static boolean 文本是否为空(String id){
 		
-		return id==null ;
+		return id==null || id.length()==0 ;
 
 	}
 }

@@ -1,6 +1,8 @@
 package com.e4a.runtime.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -19,5 +21,11 @@ public class 调用函数Test {
         assertEquals("", u8c03u7528u51fdu6570.获取文件后缀名("movie"));
         assertEquals("a.b", u8c03u7528u51fdu6570.获取文件名("a.b.mkv"));
         assertEquals("mkv", u8c03u7528u51fdu6570.获取文件后缀名("a.b.mkv"));
+    }
+
+    @Test
+    public void 文本是否为空CountsTheEmptyTextAsEmpty() {
+        assertTrue(u8c03u7528u51fdu6570.文本是否为空(""));
+        assertFalse(u8c03u7528u51fdu6570.文本是否为空("c9e1"));
     }
 }
