@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.api.调用2;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.啾啾_磁力解析列表类库.啾啾_磁力解析列表;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -57,6 +58,8 @@ public class MagnetLaunchArgumentTest {
         assertTrue(w.标签_提示.可视());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("正在解析", u516cu7528u6a21u5757.窗口_解析进度_子窗口.标签_标题.标题());
+        调用2.停止服务(); // stops the service 启动服务 started
+        assertEquals(服务.getComponent(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
         assertFalse(a.isFinishing());
     }
 

@@ -145,7 +145,7 @@ public final class 调用2 {
 	* 操作：执行
 	*/						
 	 @SimpleFunction public static void 停止服务(){
-		 Intent intent = new Intent(u7cfbu7edfu76f8u5173u7c7b.取自身包名()+".后台服务操作");
+		 Intent intent = new Intent().setClassName(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), u7cfbu7edfu76f8u5173u7c7b.取自身包名()+".后台服务操作");
 			u4e0au4e0bu6587u64cdu4f5c.取全局上下文().stopService(intent);
 	 }
 	
