@@ -662,7 +662,7 @@ public class u7a97u53e3_u78c1u529bu89e3u6790 extends 窗口Impl {
      * Needs 公用模块.窗口_解析进度_子窗口 to be set before any parse starts.
      */
     public void 进度提示(String showMessage){
-        u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出();
+        u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出2("正在解析", showMessage);
     }
 
     public void 取消进度(){

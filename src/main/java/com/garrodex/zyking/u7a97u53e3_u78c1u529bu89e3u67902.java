@@ -931,7 +931,7 @@ public class  u7a97u53e3_u78c1u529bu89e3u67902 extends u7a97u53e3Impl {
 	}
 
     public void 进度提示(String str) {
-        u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出();
+        u516cu7528u6a21u5757.窗口_解析进度_子窗口.弹出2("正在解析", str);
     }
 
     public void 取消进度(){

@@ -58,6 +58,7 @@ public class MagnetLaunchArgumentTest {
         assertTrue(w.标签_提示.可视());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("正在解析", u516cu7528u6a21u5757.窗口_解析进度_子窗口.标签_标题.标题());
+        assertEquals("正在解析...", u516cu7528u6a21u5757.窗口_解析进度_子窗口.标签_内容.标题());
         调用2.停止服务(); // stops the service 启动服务 started
         assertEquals(服务.getComponent(), shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService().getComponent());
         assertFalse(a.isFinishing());
@@ -116,6 +117,17 @@ public class MagnetLaunchArgumentTest {
         解析(w, "not a link");
         assertEquals("link error", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
+    }
+
+    /** 窗口_磁力解析2's parse button puts its text in the progress window too. */
+    @Test
+    public void secondParsingWindowShowsItsProgressText() {
+        AppStartTest.start(null);
+        u516cu7528u6a21u5757.切换标识("窗口_磁力解析2");
+        u7a97u53e3_u78c1u529bu89e3u67902 w = u516cu7528u6a21u5757.窗口_磁力解析2_子窗口;
+        w.编辑框1.内容("ed2k://|file|a.mkv|734003200|0123456789ABCDEF0123456789ABCDEF|/");
+        ((ViewComponent) w.标签_解析).getView().performClick();
+        assertEquals("正在解析...", u516cu7528u6a21u5757.窗口_解析进度_子窗口.标签_内容.标题());
     }
 
     private static void 解析(u7a97u53e3_u78c1u529bu89e3u6790 w, String 链接) {
