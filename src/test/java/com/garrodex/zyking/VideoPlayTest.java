@@ -51,5 +51,9 @@ public class VideoPlayTest {
 
         open(a, list, 1);
         assertEquals("短剧 - 上", player.标签_标题.标题());
+        // away and back: the title keeps one episode suffix
+        u516cu7528u6a21u5757.切换标识("首页");
+        u516cu7528u6a21u5757.切换标识("窗口_播放");
+        assertEquals("短剧 - 上", player.标签_标题.标题());
     }
 }
