@@ -322,7 +322,8 @@ public class u557eu557e_u56feu7247u8d34u7eb8Impl extends ViewComponent implement
 	@Override
 	public void 图像(String backgroundImage) {
 
-		ImageView bt=((ImageView) getView());
+		// The view is the relative layout; the image view it holds is the sticker layer.
+		ImageView bt=mStickerLayout;
 
 
 
