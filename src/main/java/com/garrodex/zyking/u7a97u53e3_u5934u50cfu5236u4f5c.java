@@ -466,7 +466,9 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
     }
 
     public void 清明_子线程处理1$处理完毕() {
-        // This shows after the sticker file has been written and added by 清明_子线程处理1$开始处理.
+        // This runs on the UI thread after 清明_子线程处理1$开始处理 has written the sticker file, so the
+        // sticker is put on the picture here, and then this shows.
+        啾啾_图片贴纸1.添加贴纸(u516cu7528u6a21u5757.贴纸文件夹 + 文件名);
         u5e94u7528u64cdu4f5c.弹出提示("处理完毕");
 
     }
@@ -568,9 +570,8 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
     public void 清明_子线程处理1$开始处理() {
         // This runs on the worker thread started by 开始子线程. It reads both 文件名 and 图片数据 from fields,
         // so they must still hold the values from the click and download that started it. A later
-        // sticker click changes 文件名 before this line runs.
+        // sticker click changes 文件名 before this line runs. The view is left to 处理完毕.
         u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.贴纸文件夹 + 文件名, 图片数据);
-        啾啾_图片贴纸1.添加贴纸(u516cu7528u6a21u5757.贴纸文件夹 + 文件名);
 
     }
 
