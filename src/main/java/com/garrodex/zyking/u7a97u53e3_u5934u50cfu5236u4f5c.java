@@ -92,6 +92,10 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
     public u56feu7247u6846 图片框_详情;
     @SimpleDataElement
     public String 文件名 = "";
+    // Each download's file name and bytes, queued for the worker that writes them, then the name for 处理完毕, so
+    // a download that completes meanwhile queues its own instead of overwriting these.
+    public final java.util.Queue<Object[]> 待写贴纸 = new java.util.concurrent.ConcurrentLinkedQueue<>();
+    public final java.util.Queue<String> 已写贴纸 = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     public void $define() {
 
@@ -404,11 +408,10 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
     }
 
     public void ok取网页源码1$新取网页资源完毕(int 标记, byte[] 字节集数据, int 状态码, Object Tag) {
-        // Only tag 0 is handled. Any other tag drops the download without notice, and the
-        // sticker is not added.
-        if (标记 == 0) {
-            处理贴纸下载(字节集数据);
-        }
+        // 标记 is the row the click asked for, so the file is named after the sticker that came, whatever
+        // was clicked since.
+        文件名 = "ic_" + Integer.toString(标记) + ".png";
+        处理贴纸下载(字节集数据);
 
     }
 
@@ -423,7 +426,7 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
             // 控件代号 is used here as the row index, the same index 添加数据 got from 添加表项.
             String url = 啾啾_贴纸列表1.取文本属性(控件代号, 啾啾_贴纸列表1.贴纸列表_图片(), "图片");
 
-            ok取网页源码1.新取网页资源(0, url, null, null, "utf-8", 15000, "GET", true);
+            ok取网页源码1.新取网页资源(控件代号, url, null, null, "utf-8", 15000, "GET", true);
             Log.调试输出("链接>>>>>a" + url);
 
         } else {
@@ -468,7 +471,7 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
     public void 清明_子线程处理1$处理完毕() {
         // This runs on the UI thread after 清明_子线程处理1$开始处理 has written the sticker file, so the
         // sticker is put on the picture here, and then this shows.
-        啾啾_图片贴纸1.添加贴纸(u516cu7528u6a21u5757.贴纸文件夹 + 文件名);
+        啾啾_图片贴纸1.添加贴纸(u516cu7528u6a21u5757.贴纸文件夹 + 已写贴纸.poll());
         u5e94u7528u64cdu4f5c.弹出提示("处理完毕");
 
     }
@@ -560,18 +563,19 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
     }
 
     public void 处理贴纸下载(byte[] 图片数据) {
-        // The parameter shadows the field, so "this." is required. The background job reads the
-        // field, not this argument, so it must be set before the thread starts.
-        this.图片数据 = 图片数据;
+        // The background job takes the name and these bytes from the queue, so they are queued before
+        // the thread starts.
+        待写贴纸.add(new Object[] {文件名, 图片数据});
         清明_子线程处理1.开始子线程();
 
     }
 
     public void 清明_子线程处理1$开始处理() {
-        // This runs on the worker thread started by 开始子线程. It reads both 文件名 and 图片数据 from fields,
-        // so they must still hold the values from the click and download that started it. A later
-        // sticker click changes 文件名 before this line runs. The view is left to 处理完毕.
-        u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.贴纸文件夹 + 文件名, 图片数据);
+        // This runs on the worker thread started by 开始子线程. It takes one queued download, so a click or
+        // download since does not change what it writes. The view is left to 处理完毕.
+        Object[] 贴纸 = 待写贴纸.poll();
+        u6587u4ef6u64cdu4f5c.写出字节文件(u516cu7528u6a21u5757.贴纸文件夹 + 贴纸[0], (byte[]) 贴纸[1]);
+        已写贴纸.add((String) 贴纸[0]);
 
     }
 
