@@ -452,7 +452,11 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
         // The name is the folder, then "贴纸图片", then the current time text joined with "-", then
         // ".png". Two saves that produce the same time text reuse one path.
         String 保存路径 = u516cu7528u6a21u5757.文件夹路径 + "贴纸图片" + u65f6u95f4u64cdu4f5c.取现行时间文本("-") + ".png";
-        啾啾_图片贴纸1.保存图片(保存路径);
+        // Without a picture chosen, or when the file can't be written, nothing is saved.
+        if (啾啾_图片贴纸1.保存图片(保存路径) == false) {
+            u5e94u7528u64cdu4f5c.弹出提示("保存失败");
+            return;
+        }
         u5bf9u8bddu6846u7c7b.信息框("提示", "已保存至" + 保存路径, "确定");
         // The gallery is refreshed for the whole folder after the file is written, so the new
         // picture can appear there.

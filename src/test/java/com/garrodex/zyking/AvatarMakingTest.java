@@ -44,6 +44,8 @@ public class AvatarMakingTest {
         ((ViewComponent) u516cu7528u6a21u5757.首页_扩展_子窗口.图片框_头像制作).getView().performClick();
         u7a97u53e3_u5934u50cfu5236u4f5c w = (u7a97u53e3_u5934u50cfu5236u4f5c) a.取当前窗口();
         assertTrue(OfflineWeb.await(() -> w.啾啾_贴纸列表1.取表项总数() == 2));
+        OfflineWeb.click(w.标签_保存); // no picture chosen yet: nothing to save
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
 
         int toasts = ShadowToast.shownToastCount();
         OfflineWeb.row(w.啾啾_贴纸列表1, 0).performClick(); // two taps before either download is in
