@@ -409,9 +409,11 @@ public class u7a97u53e3_u5934u50cfu5236u4f5c extends u7a97u53e3Impl {
 
     public void ok取网页源码1$新取网页资源完毕(int 标记, byte[] 字节集数据, int 状态码, Object Tag) {
         // 标记 is the row the click asked for, so the file is named after the sticker that came, whatever
-        // was clicked since.
-        文件名 = "ic_" + Integer.toString(标记) + ".png";
-        处理贴纸下载(字节集数据);
+        // was clicked since. A failed download is not kept, so a later click asks again.
+        if (状态码 == 200) {
+            文件名 = "ic_" + Integer.toString(标记) + ".png";
+            处理贴纸下载(字节集数据);
+        }
 
     }
 

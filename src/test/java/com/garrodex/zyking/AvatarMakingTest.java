@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.IOException;
 import java.nio.file.Files;
 
 /** 窗口_头像制作: stickers from the server, one tapped is downloaded into the sticker folder and put on the picture. */
@@ -31,10 +30,10 @@ public class AvatarMakingTest {
     public final OfflineWeb web = new OfflineWeb();
 
     @Test
-    public void avatarMakingListsTheStickersAndSavesTheOnesTapped() throws IOException {
+    public void avatarMakingListsTheStickersAndSavesTheOnesTapped() throws Exception {
         web.answer("sticker-api.example/sticker3.php", "{\"data\":{\"sticker\":{\"list\":[{\"image\":\"" + web.url("/st/hat.png")
                 + "\"},{\"image\":\"" + web.url("/st/red.png") + "\"}]}}}");
-        web.answer("/st/hat.png", PNG).answer("/st/red.png", RED);
+        web.answer("/st/hat.png", PNG);
         mainActivity a = AppStartTest.start(null);
         File saved = new File(u516cu7528u6a21u5757.贴纸文件夹 + "ic_0.png");
         File saved1 = new File(u516cu7528u6a21u5757.贴纸文件夹 + "ic_1.png");
@@ -46,6 +45,10 @@ public class AvatarMakingTest {
         assertTrue(OfflineWeb.await(() -> w.啾啾_贴纸列表1.取表项总数() == 2));
         OfflineWeb.click(w.标签_保存); // no picture chosen yet: nothing to save
         assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+        OfflineWeb.row(w.啾啾_贴纸列表1, 1).performClick(); // not served yet: this download fails
+        web.find("/st/red.png");
+        OfflineWeb.await(500, () -> false);
+        web.answer("/st/red.png", RED);
 
         int toasts = ShadowToast.shownToastCount();
         OfflineWeb.row(w.啾啾_贴纸列表1, 0).performClick(); // two taps before either download is in
