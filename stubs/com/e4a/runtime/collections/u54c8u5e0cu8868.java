@@ -4,11 +4,14 @@ package com.e4a.runtime.collections;
 import com.e4a.runtime.variants.Variant;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class u54c8u5e0cu8868 {
-    private final LinkedHashMap<String, Variant> items = new LinkedHashMap<>();
+    // synchronized: the background services fill tables that the windows read on the UI thread
+    private final Map<String, Variant> items = Collections.synchronizedMap(new LinkedHashMap<>());
     private List<String> cursorKeys;
     private int cursor;
 
